@@ -1,0 +1,178 @@
+package com.solsara.worldgkinhindi;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+public class world_history_result extends d_2 {
+    TextView correctText, totalText, wrongText;
+    ImageView shareButton, homeButton, tryAgainButton;
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+
+    /**
+     * Converts the screen width to density-independent pixels for the banner size. For example,
+     * 1080 px at density 2.75 gives 392.7, and the cast truncates it to 392.
+     */
+    private f_2 getAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * Runs as the m_2.a callback. The status argument is not read, so the banner is requested
+     * whatever it reports.
+     */
+    private void onConsentReady(w1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    private void shareResult(View view){
+        Toast.makeText(getApplicationContext(), "Sharing Result",
+                Toast.LENGTH_SHORT).show();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+
+        String userWords = getString(R.string.weblink);
+        // Score is read back from the TextViews, so the shared text is, for example, "<app name>
+        // Result", then "7/10", then the weblink, separated by blank lines.
+        String shareWords = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+userWords;
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareWords);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
+    }
+
+    private void goHome(View view){
+        // The counters are static fields of world_history_quiz and outlive this screen. They must
+        // be reset before leaving, or the next quiz starts with the old score. totalQuestions
+        // restarts at 1, not 0.
+        world_history_quiz.questionIndex = 0;
+        world_history_quiz.correctCount = 0;
+        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.wrongCount = 0;
+        world_history_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), world_his_quiz_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    private void tryAgain(View view){
+        // Unlike goHome, this keeps questionIndex and does not call finish(), so this result
+        // screen stays on the back stack.
+        world_history_quiz.correctCount = 0;
+        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.wrongCount = 0;
+        world_history_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), world_history_quiz.class);
+        startActivity(intent);
+
+    }
+    private void loadBannerAd() {
+        r1.e_2 adRequest =
+                new r1.e_2.a_2().c();
+
+        bannerAd.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Performs the same reset and navigation as goHome.
+        world_history_quiz.questionIndex = 0;
+        world_history_quiz.wrongCount = 0;
+        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.correctCount = 0;
+        world_history_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), world_his_quiz_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until the listener reports a loaded banner, so no empty space shows if
+        // loading fails.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        bannerAd.setAdSize(getAdSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new r1.b_2() {
+            @Override
+            public void p() {
+                // Banner is loaded
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void n(k_2 loadAdError) {
+                // Loading banner is failed
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+
+            }
+        });
+        // The banner is requested only from this callback, not directly here.
+        m_2.a(this, this::onConsentReady);
+
+        correctText = (TextView)findViewById(R.id.correct_answer);
+        totalText = (TextView)findViewById(R.id.total_question);
+        wrongText = (TextView)findViewById(R.id.wrong_answer);
+        // Counters are read once at creation and do not update if the static fields change later.
+        correctText.setText(""+world_history_quiz.correctCount);
+        totalText.setText(""+world_history_quiz.totalQuestions);
+        wrongText.setText(""+world_history_quiz.wrongCount);
+
+        shareButton = (ImageView)findViewById(R.id.share);
+        homeButton = (ImageView)findViewById(R.id.home);
+        tryAgainButton = (ImageView)findViewById(R.id.try_again);
+
+
+
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
+
+        // Result image depends on the number of correct answers
+        if (world_history_quiz.correctCount >= 8){
+            // Reached when correctCount is 8 or more. A score of 6 or 7 falls to the next branch,
+            // and below 6 to the last.
+            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.wel);
+        }else if (world_history_quiz.correctCount >= 6){
+            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.avg);
+        }else{
+            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.oops);
+        }
+
+    }
+}
