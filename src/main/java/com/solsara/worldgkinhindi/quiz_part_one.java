@@ -151,12 +151,12 @@ public class quiz_part_one extends AppCompatActivity {
 
     // Load the banner ad.
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest); }
 
     // interstitial Ad load via request ad method
     public void requestInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 

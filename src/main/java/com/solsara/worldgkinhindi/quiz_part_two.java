@@ -9,28 +9,34 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class quiz_part_two extends d_2 {
+public class quiz_part_two extends AppCompatActivity {
 
 
     /**
      * Width in dp is pixel width over density, truncated by the int cast; 1080 px at density 2.75
      * gives 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     /**
@@ -153,26 +159,26 @@ public class quiz_part_two extends d_2 {
             "विश्व सामान्य ज्ञान प्रश्नोत्तरी - 200",
 
     };
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView listView;
 
     private static final String TAG = "---AdMob---";
 
-    private a2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private void loadInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("---AdMob----", loadAdError.c());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d(TAG, "onAdLoaded");
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void b() {
 
@@ -184,7 +190,7 @@ public class quiz_part_two extends d_2 {
 
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d(TAG, "The ad failed to show.");
                     }
 
@@ -199,10 +205,10 @@ public class quiz_part_two extends d_2 {
     }
 
     /**
-     * Runs from the m_2.a callback, so no banner or interstitial request is made before that
-     * callback fires, whatever formError holds.
+     * Runs from the MobileAds.initialize callback, so no banner or interstitial request is made
+     * before that callback fires, whatever formError holds.
      */
-    private void loadAds(w1.b_2 formError) {
+    private void loadAds(InitializationStatus formError) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -215,15 +221,15 @@ public class quiz_part_two extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     private void showInterstitialOrStartQuiz() {
         // With no loaded ad, the quiz starts at once. Otherwise the start waits for the dismiss
         // callback.
         if (interstitialAd != null) {
-            interstitialAd.d(quiz_part_two.this);
+            interstitialAd.show(quiz_part_two.this);
         } else {
             Intent intent = new Intent(getApplicationContext(), quiz_part_two_quiz.class);
             startActivity(intent);
@@ -231,7 +237,7 @@ public class quiz_part_two extends d_2 {
     }
 
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -257,14 +263,14 @@ public class quiz_part_two extends d_2 {
 
         // Hidden until a banner actually loads, so a failed or pending load leaves no empty gap.
         adContainer.setVisibility(View.GONE);
-        // bannerAd must be assigned before m_2.a below, because its callback reaches loadBannerAd,
-        // which uses this field.
-        bannerAd = new h_2(this);
+        // bannerAd must be assigned before MobileAds.initialize below, because its callback reaches
+        // loadBannerAd, which uses this field.
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Size is set before the view is added and loaded; it depends on the current screen width.
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void p() {
                 Log.d("Banner", "Banner is loaded");
@@ -273,7 +279,7 @@ public class quiz_part_two extends d_2 {
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -281,7 +287,7 @@ public class quiz_part_two extends d_2 {
 
         quiz_part_two activity = this;
         // Ad loading is deferred to this callback rather than started directly in onCreate.
-        m_2.a(this, formError -> activity.loadAds(formError));
+        MobileAds.initialize(this, formError -> activity.loadAds(formError));
 
         // Initializing the ListView and binding it to the custom list adapter
         StringListAdapter adapter = new StringListAdapter(this, questionTitles);

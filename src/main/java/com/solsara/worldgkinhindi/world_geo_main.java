@@ -20,13 +20,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the world geography question sets. Tapping a row stores its index and opens
  * world_geo_quiz, after an interstitial if one is loaded. Back goes to the home screen.
  */
-public class world_geo_main extends d_2 {
+public class world_geo_main extends AppCompatActivity {
     ListView questionList;
     AdView bannerAd;
     private InterstitialAd interstitialAd;

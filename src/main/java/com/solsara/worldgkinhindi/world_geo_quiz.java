@@ -1,18 +1,71 @@
 package com.solsara.worldgkinhindi;
 
-import base.BaseActivity;
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Activity whose only shown state is the choices array. The field is package-private and not
- * final, so any class in this package can replace the array or overwrite single entries. Many
- * texts occur more than once, such as "इनमें से कोई नही" and "A गलत है, किन्तु R सही है". An
- * entry's text therefore does not identify its position, so lookups by value with indexOf-style
- * searches return the first match only. Near-identical spellings are distinct strings under
- * String.equals, for example "इनमें से कोई नही" versus "इनमें से कोई नहीं", and "हैमिल्टन" versus
- * "हेमिल्टन". Keep any edit to one element in place, because inserting or removing an entry shifts
- * the index of every entry after it.
+ * These counters are static, so they outlive this screen and carry over into the next instance.
+ * They go back to their start values only in onBackPressed. Opening the result screen leaves them
+ * as they are.
  */
-public class world_geo_quiz extends BaseActivity {
+public class world_geo_quiz extends AppCompatActivity {
+    /**
+     * 1 once the current question has had its first pick, else 0. onNextClick refuses to move on
+     * while it is 0.
+     */
+    public static int answered = 0;
+    public static int endIndex = 0;
+    public static int correctCount = 0;
+    /**
+     * Despite its name, this counts first picks that were wrong. Every wrong branch adds to it,
+     * while correct ones add to correctCount.
+     */
+    public static int timeLeft = 0;
+    public static int currentIndex = 0;
+    /**
+     * 1-based position shown in the counter, running 1 to 10 alongside currentIndex.
+     */
+    public static int questionNumber = 1;
+
+    TextView optionOne, optionA, optionB, optionC, optionD, optionTwo, counterText;
+    ImageView imageOne, imageTwo,imageThree;
+
+    Animation animLeftTwoRight, animRightToLeft, animBounce;
+
+
+    private AdView adView;
+    private FrameLayout adContainer;
+
+    /**
+     * Option D of every question. The field is package-private and not
+     * final, so any class in this package can replace the array or overwrite single entries. Many
+     * texts occur more than once, such as "इनमें से कोई नही" and "A गलत है, किन्तु R सही है". An
+     * entry's text therefore does not identify its position, so lookups by value with indexOf-style
+     * searches return the first match only. Near-identical spellings are distinct strings under
+     * String.equals, for example "इनमें से कोई नही" versus "इनमें से कोई नहीं", and "हैमिल्टन" versus
+     * "हेमिल्टन". Keep any edit to one element in place, because inserting or removing an entry shifts
+     * the index of every entry after it.
+     */
     // Answer options of the quiz, in Hindi
     String[] choices = {
             "थाईलैंड", "इनमें से कोई नहीं", "क्युबा, जमैका, डोमिनिकन रिपब्लिक, प्यूर्टोरिको", "अरावली", "क्विनाना", "अदिस अबाबा (इथियोपिया)", "बैगाजी", "8",
@@ -60,4 +113,669 @@ public class world_geo_quiz extends BaseActivity {
             "उत्तरी ध्रुव पर", "श्रीलंका मे", "क़्रषि अनुसंधान केंद्र", "जायरे", "2,4,1,3", "उ. प. प्रशांत महासागर मे", "वियतनाम", "लंदन (ब्रिटेन )", "आस्ट्रिया", "वेलेट्टा", "सउदी अरब", "वियतनाम", "इनमें से कोई नही", "वोल्गा नदी पर", "अम्मान", "लंदन", "बारहवे", "संयुक्त राज्य अमेरिका", "इनमें से कोई नही",
             "इंडोनेशिया", "साइबेरियाई टुण्ड्रा", "चीन", "64 प्रतिशत", "जई", "1/6 भाग", "A गलत है, किन्तु R सही है", "पेरिस", "कोई नहीं", "जापान", "ब्राजील धारा", "उत्तरी सागर", "गेरोन", "कम्बोडिया में", "जॉर्डन नदी", "सिल्वर","ये सभी",
             "आलाप्पुझा", "श्रीलंका", "कनात", "कुआन्तम", "आल्पास", "इग्लैण्ड", "हल्दी", "सउदी अरब मे", "संयुक्त राज्य अमेरिका", "इंडोनेशिया", "A गलत है, किन्तु R सही है", "A गलत है, किन्तु R सही है", "कांगो", "लुना", "साइबेरियन शील्ड", "पेरिस", "हैमिल्टन"};
+
+    @Override
+    @SuppressLint({"SetTextI18n"})
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_quiz);
+        // Window flags must be set before the content is shown.
+        getWindow().setFlags(1024, 1024);
+
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the listener's p() runs, and n() hides it again, so no
+        // empty space is left when nothing loads.
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        adView.setAdSize(getAdSize());
+
+
+        adContainer.addView(adView);
+
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                 adContainer.setVisibility(View.VISIBLE);
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.d("Banner", "Loading banner is failed");
+                 adContainer.setVisibility(View.GONE);
+
+            }
+        });
+
+        // The request in loadBannerAd is sent only from the callback passed here, never straight
+        // from onCreate.
+        MobileAds.initialize(this,this::onInitializationComplete);
+
+
+        optionOne = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        counterText = findViewById(R.id.counter);
+
+        imageOne = findViewById(R.id.next);
+        imageTwo = findViewById(R.id.share);
+        imageThree = findViewById(R.id.whatsapp);
+        optionTwo =findViewById(R.id.report);
+
+
+        animLeftTwoRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        animRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+
+        optionA.startAnimation(animLeftTwoRight);
+        optionB.startAnimation(animRightToLeft);
+        optionC.startAnimation(animLeftTwoRight);
+        optionD.startAnimation(animRightToLeft);
+        optionOne.startAnimation(animBounce);
+
+
+        imageOne.setOnClickListener(this::onNextClick);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
+        // optionTwo is the R.id.report view and opens the error-report mail, not an answer option.
+        optionTwo.setOnClickListener(this::sendReportEmail);
+        imageTwo.setOnClickListener(this::shareApp);
+        imageThree.setOnClickListener(this::shareOnWhatsapp);
+
+        // each question set holds ten questions
+        if (world_geo_main.selectedQuestionSet == 0) {
+            // Set 0 takes this branch, which gives the same start as 0 * 10.
+            currentIndex = world_geo_main.selectedQuestionSet;
+        } else {
+            // Set 3, for example, starts at index 30.
+            currentIndex = world_geo_main.selectedQuestionSet * 10;
+        }
+
+        // questions, quizItems, options, quizItems2, choices and options2 are read by the same
+        // index. Each needs an entry at every index from currentIndex through endIndex.
+        optionOne.setText(questions[currentIndex]);
+        optionA.setText(quizItems[currentIndex]);
+        optionB.setText(options[currentIndex]);
+        optionC.setText(quizItems2[currentIndex]);
+        optionD.setText(choices[currentIndex]);
+        // Last index of the set, e.g. 30 + 9 = 39. Next pressed on this index opens the result
+        // screen.
+        endIndex = currentIndex + 9;
+    }
+    private AdSize getAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+
+        // Width in dp is pixels over density, cut toward zero: 1080 px at density 2.75 gives 392.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
+
+        return AdSize.a(this, adWidth);
+    }
+    private void onInitializationComplete(InitializationStatus initializationStatus) {
+        loadBannerAd();
+    }
+    private void loadBannerAd() {
+        AdRequest adRequest;
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Reset before super so a quiz started later begins from the first question with zero
+        // counts.
+        currentIndex = 0;
+        correctCount = 0;
+        timeLeft = 0;
+        answered = 0;
+        questionNumber = 1;
+        super.onBackPressed();
+
+
+    }
+
+    private void onNextClick(View view) {
+        // At endIndex the else branch runs even if the last question is unanswered.
+        if (currentIndex < endIndex) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                currentIndex = currentIndex + 1;
+                questionNumber = questionNumber + 1;
+                // The total shown is fixed at 10, matching the ten-question sets.
+                counterText.setText(questionNumber + "/" + 10);
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                optionOne.setText(questions[currentIndex]);
+                optionA.setText(quizItems[currentIndex]);
+                optionB.setText(options[currentIndex]);
+                optionC.setText(quizItems2[currentIndex]);
+                optionD.setText(choices[currentIndex]);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                // Cleared only after the new question is on screen, so the next first pick is
+                // counted again.
+                answered = 0;
+
+                optionA.startAnimation(animLeftTwoRight);
+                optionB.startAnimation(animRightToLeft);
+                optionC.startAnimation(animLeftTwoRight);
+                optionD.startAnimation(animRightToLeft);
+                optionOne.startAnimation(animBounce);
+            }
+        } else {
+            Intent intent = new Intent(getApplicationContext(), world_geo_result.class);
+            startActivity(intent);
+
+        }
+    }
+
+    /**
+     * Branches are tried A to D by comparing each option's text to options2. If two options hold
+     * the same text as the answer, the first one wins. If none match, nothing changes, answered
+     * stays 0 and Next stays blocked.
+     */
+    private void onOptionAClick(View view) {
+        if (optionA.getText().toString().equals(options2[currentIndex])) {
+
+            // Only the first pick is scored. Later taps still show the toast and colours, but the
+            // counts do not change. Disabling all four views is what stops further taps.
+            if (answered == 0) {
+
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            // This view is both the picked one and the right one, so only the correct background
+            // is set.
+            optionA.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            // The picked view is marked wrong and the view holding the answer is marked correct.
+            // The other three click handlers follow this same pattern for their own view.
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+    private void onOptionBClick(View view) {
+        if (optionA.getText().toString().equals(options2[currentIndex])) {
+
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+    private void onOptionCClick(View view) {
+        if (optionA.getText().toString().equals(options2[currentIndex])) {
+
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+
+    }
+
+    private void onOptionDClick(View view) {
+        if (optionA.getText().toString().equals(options2[currentIndex])) {
+
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                timeLeft = timeLeft + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+
+        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    private void sendReportEmail(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 MIME type asks for apps that send mail. EXTRA_EMAIL takes a String
+        // array of recipients.
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
+        // Shows the question and options as currently on screen, plus the expected answer from
+        // options2 at the same index.
+        String errorPart = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:-" + " " + options2[currentIndex];
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+        // The body starts with the title of the selected set, so that title array needs an entry
+        // at selectedQuestionSet.
+        intent.putExtra(Intent.EXTRA_TEXT, " " + world_geo_main.questionSetTitles[world_geo_main.selectedQuestionSet] + " " + "\n" + errorPart + "\n" + "\n" + "Explain About Error:" + "\n");
+
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+
+        intent.putExtra(Intent.EXTRA_SUBJECT,  getString(R.string.app_name) + "");
+        String linkInfo = getString(R.string.weblink);
+        String shareText = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+        intent.putExtra(Intent.EXTRA_TEXT, shareText + "\n" + "\n" + linkInfo);
+
+        // A chooser lets the user pick any app that accepts plain text.
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+
+    private void shareOnWhatsapp(View view){
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // setPackage limits the send to that one package. If it is not installed, startActivity
+        // throws ActivityNotFoundException, which is caught below with a toast instead of a crash.
+        intent.setPackage("com.whatsapp");
+        String shareText = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+        intent.putExtra(Intent.EXTRA_TEXT, shareText +"\n" + "\n" + getString(R.string.weblink));
+
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // Placeholder question bank: Q1 to Q400, options A to C (D is choices); the answer runs A, B, C, D, A, ...
+    String[] questions = {
+            "Q1", "Q2", "Q3", "Q4", "Q5", "Q6", "Q7", "Q8", "Q9", "Q10",
+            "Q11", "Q12", "Q13", "Q14", "Q15", "Q16", "Q17", "Q18", "Q19", "Q20",
+            "Q21", "Q22", "Q23", "Q24", "Q25", "Q26", "Q27", "Q28", "Q29", "Q30",
+            "Q31", "Q32", "Q33", "Q34", "Q35", "Q36", "Q37", "Q38", "Q39", "Q40",
+            "Q41", "Q42", "Q43", "Q44", "Q45", "Q46", "Q47", "Q48", "Q49", "Q50",
+            "Q51", "Q52", "Q53", "Q54", "Q55", "Q56", "Q57", "Q58", "Q59", "Q60",
+            "Q61", "Q62", "Q63", "Q64", "Q65", "Q66", "Q67", "Q68", "Q69", "Q70",
+            "Q71", "Q72", "Q73", "Q74", "Q75", "Q76", "Q77", "Q78", "Q79", "Q80",
+            "Q81", "Q82", "Q83", "Q84", "Q85", "Q86", "Q87", "Q88", "Q89", "Q90",
+            "Q91", "Q92", "Q93", "Q94", "Q95", "Q96", "Q97", "Q98", "Q99", "Q100",
+            "Q101", "Q102", "Q103", "Q104", "Q105", "Q106", "Q107", "Q108", "Q109", "Q110",
+            "Q111", "Q112", "Q113", "Q114", "Q115", "Q116", "Q117", "Q118", "Q119", "Q120",
+            "Q121", "Q122", "Q123", "Q124", "Q125", "Q126", "Q127", "Q128", "Q129", "Q130",
+            "Q131", "Q132", "Q133", "Q134", "Q135", "Q136", "Q137", "Q138", "Q139", "Q140",
+            "Q141", "Q142", "Q143", "Q144", "Q145", "Q146", "Q147", "Q148", "Q149", "Q150",
+            "Q151", "Q152", "Q153", "Q154", "Q155", "Q156", "Q157", "Q158", "Q159", "Q160",
+            "Q161", "Q162", "Q163", "Q164", "Q165", "Q166", "Q167", "Q168", "Q169", "Q170",
+            "Q171", "Q172", "Q173", "Q174", "Q175", "Q176", "Q177", "Q178", "Q179", "Q180",
+            "Q181", "Q182", "Q183", "Q184", "Q185", "Q186", "Q187", "Q188", "Q189", "Q190",
+            "Q191", "Q192", "Q193", "Q194", "Q195", "Q196", "Q197", "Q198", "Q199", "Q200",
+            "Q201", "Q202", "Q203", "Q204", "Q205", "Q206", "Q207", "Q208", "Q209", "Q210",
+            "Q211", "Q212", "Q213", "Q214", "Q215", "Q216", "Q217", "Q218", "Q219", "Q220",
+            "Q221", "Q222", "Q223", "Q224", "Q225", "Q226", "Q227", "Q228", "Q229", "Q230",
+            "Q231", "Q232", "Q233", "Q234", "Q235", "Q236", "Q237", "Q238", "Q239", "Q240",
+            "Q241", "Q242", "Q243", "Q244", "Q245", "Q246", "Q247", "Q248", "Q249", "Q250",
+            "Q251", "Q252", "Q253", "Q254", "Q255", "Q256", "Q257", "Q258", "Q259", "Q260",
+            "Q261", "Q262", "Q263", "Q264", "Q265", "Q266", "Q267", "Q268", "Q269", "Q270",
+            "Q271", "Q272", "Q273", "Q274", "Q275", "Q276", "Q277", "Q278", "Q279", "Q280",
+            "Q281", "Q282", "Q283", "Q284", "Q285", "Q286", "Q287", "Q288", "Q289", "Q290",
+            "Q291", "Q292", "Q293", "Q294", "Q295", "Q296", "Q297", "Q298", "Q299", "Q300",
+            "Q301", "Q302", "Q303", "Q304", "Q305", "Q306", "Q307", "Q308", "Q309", "Q310",
+            "Q311", "Q312", "Q313", "Q314", "Q315", "Q316", "Q317", "Q318", "Q319", "Q320",
+            "Q321", "Q322", "Q323", "Q324", "Q325", "Q326", "Q327", "Q328", "Q329", "Q330",
+            "Q331", "Q332", "Q333", "Q334", "Q335", "Q336", "Q337", "Q338", "Q339", "Q340",
+            "Q341", "Q342", "Q343", "Q344", "Q345", "Q346", "Q347", "Q348", "Q349", "Q350",
+            "Q351", "Q352", "Q353", "Q354", "Q355", "Q356", "Q357", "Q358", "Q359", "Q360",
+            "Q361", "Q362", "Q363", "Q364", "Q365", "Q366", "Q367", "Q368", "Q369", "Q370",
+            "Q371", "Q372", "Q373", "Q374", "Q375", "Q376", "Q377", "Q378", "Q379", "Q380",
+            "Q381", "Q382", "Q383", "Q384", "Q385", "Q386", "Q387", "Q388", "Q389", "Q390",
+            "Q391", "Q392", "Q393", "Q394", "Q395", "Q396", "Q397", "Q398", "Q399", "Q400"
+    };
+
+    String[] quizItems = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+
+    String[] options = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+
+    String[] quizItems2 = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+
+    String[] options2 = {
+            "A", "B", "C", "अरावली",
+            "A", "B", "C", "8",
+            "A", "B", "C", "किंहासा लियोपोल्डविले",
+            "A", "B", "C", "बोलिविया",
+            "A", "B", "C", "द. मेडागास्कर कटक",
+            "A", "B", "C", "जैन",
+            "A", "B", "C", "गंगा",
+            "A", "B", "C", "तन्बाकू",
+            "A", "B", "C", "A-(2),B-(4),C-(1),D-(3)",
+            "A", "B", "C", "जापान गर्त",
+            "A", "B", "C", "हाइडेलवर्ग क्षेत्र",
+            "A", "B", "C", "लंदन",
+            "A", "B", "C", "इटली",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "जर्मनी",
+            "A", "B", "C", "बेलारूस",
+            "A", "B", "C", "प्रिंस एडवर्ड क्रोजेट कटक",
+            "A", "B", "C", "ग्रीनलॅंड",
+            "A", "B", "C", "ईरान",
+            "A", "B", "C", "राइन, एम्स, एल्व",
+            "A", "B", "C", "कुर्लान",
+            "A", "B", "C", "बेल्जियम",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "औधोगिक कार्य",
+            "A", "B", "C", "सीन व लायर",
+            "A", "B", "C", "मिन्स्क",
+            "A", "B", "C", "लेब्रोडोर धारा",
+            "A", "B", "C", "स्पेन",
+            "A", "B", "C", "लाटविया",
+            "A", "B", "C", "A गलत है, किन्तु R सही है",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "लीबिया",
+            "A", "B", "C", "जावा",
+            "A", "B", "C", "298 यात्री ले जा रहा यूएस विमान इससे टकरा गया",
+            "A", "B", "C", "ज्वालामुखी पर्वत का",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "फिनलैंड",
+            "A", "B", "C", "शुक्र",
+            "A", "B", "C", "43 प्रतिशत",
+            "A", "B", "C", "डॉन बेसिन",
+            "A", "B", "C", "अटाकामा गर्त",
+            "A", "B", "C", "वास्कोडिगामा ने",
+            "A", "B", "C", "मध्य अफ्रीका में",
+            "A", "B", "C", "फ्रांस में",
+            "A", "B", "C", "रेड बेसिन",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "कान्स फ्रांस",
+            "A", "B", "C", "40",
+            "A", "B", "C", "सीरिया की",
+            "A", "B", "C", "प. आस्ट्रेलिया",
+            "A", "B", "C", "इसी -- वान खाडी -- जापान",
+            "A", "B", "C", "मेकांग नदी की",
+            "A", "B", "C", "A-(3),B-(2),C-(1),D-(4)",
+            "A", "B", "C", "अलास्का कनाडा टुन्ड्रा क्षेत्र में",
+            "A", "B", "C", "मिट्टी से",
+            "A", "B", "C", "लिम्पोपो",
+            "A", "B", "C", "विलकोनिया",
+            "A", "B", "C", "टारनैडो",
+            "A", "B", "C", "यमन",
+            "A", "B", "C", "2.5-3 प्रतिशत",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "लाटिफून्डीया",
+            "A", "B", "C", "1,2 और 4",
+            "A", "B", "C", "एनना कुद",
+            "A", "B", "C", "रोमानिया",
+            "A", "B", "C", "शनि और वरूण(नेप्च्यून)",
+            "A", "B", "C", "तॉबा",
+            "A", "B", "C", "केपटाउन",
+            "A", "B", "C", "A गलत है, किन्तु R सही है",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "यू. के.",
+            "A", "B", "C", "श्रीलंका",
+            "A", "B", "C", "ब्रिटेनी प्रायद्वीप",
+            "A", "B", "C", "कारी",
+            "A", "B", "C", "न तो 1 और न ही 2",
+            "A", "B", "C", "चॉदी",
+            "A", "B", "C", "सभी गलत",
+            "A", "B", "C", "न्यूयार्क",
+            "A", "B", "C", "अरीय",
+            "A", "B", "C", "1/4 भाग",
+            "A", "B", "C", "कसार्ड एवं लोमानी",
+            "A", "B", "C", "पक्षी",
+            "A", "B", "C", "डुलुथ",
+            "A", "B", "C", "मोटरवेज",
+            "A", "B", "C", "अंटार्कटिका महाद्वीप",
+            "A", "B", "C", "उत्तरी ध्रुव पर",
+            "A", "B", "C", "2,4,1,3",
+            "A", "B", "C", "आस्ट्रिया",
+            "A", "B", "C", "इनमें से कोई नही",
+            "A", "B", "C", "बारहवे",
+            "A", "B", "C", "साइबेरियाई टुण्ड्रा",
+            "A", "B", "C", "1/6 भाग",
+            "A", "B", "C", "जापान",
+            "A", "B", "C", "कम्बोडिया में",
+            "A", "B", "C", "आलाप्पुझा",
+            "A", "B", "C", "आल्पास",
+            "A", "B", "C", "संयुक्त राज्य अमेरिका",
+            "A", "B", "C", "कांगो",
+            "A", "B", "C", "हैमिल्टन"
+    };
 }

@@ -19,13 +19,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the score held in world_geo_quiz's static fields and offers share, home and retry. Home
  * and back reset those fields before leaving.
  */
-public class world_geo_result extends d_2 {
+public class world_geo_result extends AppCompatActivity {
     TextView correctAnswerView,totalQuestionView,wrongAnswerView;
     ImageView shareButton, homeButton, tryAgainButton;
     private AdView bannerAd;
@@ -68,7 +68,7 @@ public class world_geo_result extends d_2 {
         // The static counts are read once at creation, so they must be set before this screen
         // starts. The "" + turns each int into text.
         correctAnswerView.setText("" + world_geo_quiz.correctCount);
-        totalQuestionView.setText("" + world_geo_quiz.totalQuestions);
+        totalQuestionView.setText("" + world_geo_quiz.questionNumber);
         wrongAnswerView.setText(""+world_geo_quiz.timeLeft);
 
         shareButton = findViewById(R.id.share);
@@ -110,10 +110,10 @@ public class world_geo_result extends d_2 {
     }
 
     private void goHome(View view) {
-        // This must reset the same fields as onBackPressed. totalQuestions goes back to 1, not 0.
+        // This must reset the same fields as onBackPressed. questionNumber goes back to 1, not 0.
         world_geo_quiz.currentIndex=0;
         world_geo_quiz.correctCount=0;
-        world_geo_quiz.totalQuestions=1;
+        world_geo_quiz.questionNumber=1;
         world_geo_quiz.timeLeft=0;
         world_geo_quiz.answered=0;
         // finish() runs after the start call, so the result screen leaves the back stack.
@@ -125,7 +125,7 @@ public class world_geo_result extends d_2 {
         // Unlike goHome, this leaves currentIndex unchanged. It also does not finish the result
         // screen, so that screen stays on the back stack.
         world_geo_quiz.correctCount=0;
-        world_geo_quiz.totalQuestions=1;
+        world_geo_quiz.questionNumber=1;
         world_geo_quiz.timeLeft=0;
         world_geo_quiz.answered=0;
         startActivity(new Intent(getApplicationContext(), world_geo_quiz.class));
@@ -152,7 +152,7 @@ public class world_geo_result extends d_2 {
         // This is the same reset as goHome, in a different order. Keep the two lists in step.
         world_geo_quiz.currentIndex=0;
         world_geo_quiz.timeLeft=0;
-        world_geo_quiz.totalQuestions=1;
+        world_geo_quiz.questionNumber=1;
         world_geo_quiz.correctCount=0;
         world_geo_quiz.answered=0;
         startActivity(new Intent(getApplicationContext(), world_geo_main.class));

@@ -20,13 +20,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the world history quizzes with the same flow as the geography list. The tapped index is
  * stored and world_history_quiz is opened.
  */
-public class world_his_quiz_main extends d_2 {
+public class world_his_quiz_main extends AppCompatActivity {
     ListView quizList;
     AdView bannerAd;
     private InterstitialAd interstitialAd;

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A read-only list of world history one-liners with their answers. No row click handler is set.
  */
-public class world_history_oneliner_landing extends d_2 {
+public class world_history_oneliner_landing extends AppCompatActivity {
     ListView onelinerList;
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -58,7 +58,7 @@ public class world_history_oneliner_landing extends d_2 {
         MobileAds.initialize(this, initializationStatus -> onSdkInitialized(initializationStatus));
         // Questions and answers are passed as two separate static arrays from
         // world_history_oneliner. They are read each time this screen is created.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, world_history_oneliner.oneLinerQuestions, world_history_oneliner.oneLinerAnswers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, world_history_oneliner.selectedQuestions, world_history_oneliner.selectedAnswers);
         onelinerList = findViewById(R.id.list);
         onelinerList.setAdapter(adapter);
     }

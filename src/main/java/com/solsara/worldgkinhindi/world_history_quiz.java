@@ -14,27 +14,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen that shows one block of 10 questions, picked by
  * world_his_quiz_main.selectedQuizIndex. Progress lives in static fields, so it outlives any one
  * instance of this activity.
  */
-public class world_history_quiz extends d_2 {
+public class world_history_quiz extends AppCompatActivity {
 
     TextView questionText, optionA, optionB, optionC, optionD, counterText, reportText;
     ImageView nextButton, shareButton, whatsappButton;
     Animation slideLeftAnim, slideRightAnim, bounceAnim;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -424,24 +425,24 @@ public class world_history_quiz extends d_2 {
 
 
     // --- Banner Ad logic starts here ---
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // This converts the screen width from pixels to dp. For example, 1080 px at density 2.625
         // gives 411 dp, because the cast truncates 411.43.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * consentInfo is not read. Reaching this callback is what triggers the banner load.
      */
-    private void onConsentUpdated(w1.b_2 consentInfo) {
+    private void onConsentUpdated(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -477,16 +478,16 @@ public class world_history_quiz extends d_2 {
         // it again.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // The banner is added before any load starts, so the listener callbacks always find it
         // attached.
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -499,7 +500,7 @@ public class world_history_quiz extends d_2 {
         });
 
         // initialize ads, then load the banner
-        m_2.a(this, this::onConsentUpdated);
+        MobileAds.initialize(this, this::onConsentUpdated);
         // --- Banner Ad logic ends here ---
 
         // --- Quiz UI logic ---
@@ -564,4 +565,51 @@ public class world_history_quiz extends d_2 {
         // opens world_history_result.
         questionLimit = (questionIndex + 9);
     }
+
+    // Placeholder question bank: Q1 to Q80, options A to D; the answer runs A, B, C, D, A, ...
+    String[] questionTexts = {
+            "Q1", "Q2", "Q3", "Q4", "Q5", "Q6", "Q7", "Q8", "Q9", "Q10",
+            "Q11", "Q12", "Q13", "Q14", "Q15", "Q16", "Q17", "Q18", "Q19", "Q20",
+            "Q21", "Q22", "Q23", "Q24", "Q25", "Q26", "Q27", "Q28", "Q29", "Q30",
+            "Q31", "Q32", "Q33", "Q34", "Q35", "Q36", "Q37", "Q38", "Q39", "Q40",
+            "Q41", "Q42", "Q43", "Q44", "Q45", "Q46", "Q47", "Q48", "Q49", "Q50",
+            "Q51", "Q52", "Q53", "Q54", "Q55", "Q56", "Q57", "Q58", "Q59", "Q60",
+            "Q61", "Q62", "Q63", "Q64", "Q65", "Q66", "Q67", "Q68", "Q69", "Q70",
+            "Q71", "Q72", "Q73", "Q74", "Q75", "Q76", "Q77", "Q78", "Q79", "Q80"
+    };
+
+    String[] historyFacts = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A"
+    };
+
+    String[] facts = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B"
+    };
+
+    String[] optionCs = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C"
+    };
+
+    String[] questions = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D"
+    };
+
+    String[] quizEntries = {
+            "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A",
+            "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B",
+            "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C", "D", "A", "B", "C",
+            "D", "A", "B", "C", "D"
+    };
 }

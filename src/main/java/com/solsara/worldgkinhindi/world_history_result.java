@@ -11,37 +11,40 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class world_history_result extends d_2 {
+public class world_history_result extends AppCompatActivity {
     TextView correctText, totalText, wrongText;
     ImageView shareButton, homeButton, tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
      * Converts the screen width to density-independent pixels for the banner size. For example,
      * 1080 px at density 2.75 gives 392.7, and the cast truncates it to 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     /**
-     * Runs as the m_2.a callback. The status argument is not read, so the banner is requested
-     * whatever it reports.
+     * Runs as the MobileAds.initialize callback. The status argument is not read, so the banner is
+     * requested whatever it reports.
      */
-    private void onConsentReady(w1.b_2 initializationStatus) {
+    private void onConsentReady(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -63,11 +66,11 @@ public class world_history_result extends d_2 {
 
     private void goHome(View view){
         // The counters are static fields of world_history_quiz and outlive this screen. They must
-        // be reset before leaving, or the next quiz starts with the old score. totalQuestions
+        // be reset before leaving, or the next quiz starts with the old score. questionNumber
         // restarts at 1, not 0.
         world_history_quiz.questionIndex = 0;
         world_history_quiz.correctCount = 0;
-        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.questionNumber = 1;
         world_history_quiz.wrongCount = 0;
         world_history_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), world_his_quiz_main.class);
@@ -79,7 +82,7 @@ public class world_history_result extends d_2 {
         // Unlike goHome, this keeps questionIndex and does not call finish(), so this result
         // screen stays on the back stack.
         world_history_quiz.correctCount = 0;
-        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.questionNumber = 1;
         world_history_quiz.wrongCount = 0;
         world_history_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), world_history_quiz.class);
@@ -87,10 +90,10 @@ public class world_history_result extends d_2 {
 
     }
     private void loadBannerAd() {
-        r1.e_2 adRequest =
-                new r1.e_2.a_2().c();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -98,7 +101,7 @@ public class world_history_result extends d_2 {
         // Performs the same reset and navigation as goHome.
         world_history_quiz.questionIndex = 0;
         world_history_quiz.wrongCount = 0;
-        world_history_quiz.totalQuestions = 1;
+        world_history_quiz.questionNumber = 1;
         world_history_quiz.correctCount = 0;
         world_history_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), world_his_quiz_main.class);
@@ -117,14 +120,14 @@ public class world_history_result extends d_2 {
         // Stays hidden until the listener reports a loaded banner, so no empty space shows if
         // loading fails.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         bannerAd.setAdSize(getAdSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void p() {
                 // Banner is loaded
@@ -132,7 +135,7 @@ public class world_history_result extends d_2 {
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Loading banner is failed
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -140,14 +143,14 @@ public class world_history_result extends d_2 {
             }
         });
         // The banner is requested only from this callback, not directly here.
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
         correctText = (TextView)findViewById(R.id.correct_answer);
         totalText = (TextView)findViewById(R.id.total_question);
         wrongText = (TextView)findViewById(R.id.wrong_answer);
         // Counters are read once at creation and do not update if the static fields change later.
         correctText.setText(""+world_history_quiz.correctCount);
-        totalText.setText(""+world_history_quiz.totalQuestions);
+        totalText.setText(""+world_history_quiz.questionNumber);
         wrongText.setText(""+world_history_quiz.wrongCount);
 
         shareButton = (ImageView)findViewById(R.id.share);

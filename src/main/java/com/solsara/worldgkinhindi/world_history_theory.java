@@ -9,15 +9,21 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class world_history_theory extends d_2 {
+public class world_history_theory extends AppCompatActivity {
 
     /**
      * Array order fixes the list positions, and selectedPosition is an index into this array.
@@ -51,10 +57,10 @@ public class world_history_theory extends d_2 {
      */
     public static int selectedPosition = 0;
     ListView listView;
-    h_2 bannerAd;
-    private a2.a_2 interstitialAd;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -62,14 +68,14 @@ public class world_history_theory extends d_2 {
         // truncation.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
-    private void loadInterstitialAd(r1.e_2 adRequest) {
+    private void loadInterstitialAd(AdRequest adRequest) {
 
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("---AdMob----", loadAdError.c());
                 // Cleared on load failure, so showInterstitial takes the direct-navigation path.
                 interstitialAd = null;
@@ -77,12 +83,12 @@ public class world_history_theory extends d_2 {
             }
 
             @Override
-            public void b(a2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
                 // When the ad is shown, the landing screen is opened from the dismiss callback
                 // rather than from showInterstitial.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void b() {
                         Log.d("---AdMob---", "The ad was dismissed.");
@@ -91,7 +97,7 @@ public class world_history_theory extends d_2 {
                     }
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
@@ -107,7 +113,7 @@ public class world_history_theory extends d_2 {
         });
     }
 
-    private void onSdkInitialized(w1.b_2 initializationStatus) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitial();
     }
@@ -126,23 +132,23 @@ public class world_history_theory extends d_2 {
         startActivity(intent);
     }
     private void loadBannerAd() {
-        r1.e_2 adRequest =
-                new r1.e_2.a_2().c();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     private void showInterstitial() {
         // Show the ad if it's ready. Otherwise open the landing screen directly.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), world_history_landing.class));
         }
     }
 
     public void requestInterstitial() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -155,14 +161,14 @@ public class world_history_theory extends d_2 {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         bannerAd.setAdSize(getAdSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void p() {
                 // Banner is loaded
@@ -170,7 +176,7 @@ public class world_history_theory extends d_2 {
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Loading banner is failed
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -178,7 +184,7 @@ public class world_history_theory extends d_2 {
             }
         });
         // Both the banner and the interstitial are requested only after this callback.
-        m_2.a(this, this::onSdkInitialized);
+        MobileAds.initialize(this, this::onSdkInitialized);
 
         StringListAdapter stringListAdapter = new StringListAdapter(this, titles);
         listView = (ListView)findViewById(R.id.list);

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: no network, no ad content.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    // the banner has loaded
+    public void p() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
