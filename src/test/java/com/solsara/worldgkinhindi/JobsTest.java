@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -42,6 +43,7 @@ public class JobsTest {
         Activity home = home();
         ListView list = home.findViewById(R.id.list);
         assertEquals(8, list.getAdapter().getCount());
+        assertTrue(list.getHeight() > 0);
         for (int row = 0; row < 8; row++) {
             assertEquals(com.solsara.worldgkinhindi.home.sectionTitles[row], list.getAdapter().getItem(row));
             tapRow(home, row, sections[row]);
@@ -52,6 +54,7 @@ public class JobsTest {
         Activity screen = openSet(quiz, quiz.lastSet);
         assertEquals("Q" + quiz.firstQuestion(quiz.lastSet), text(screen, R.id.question));
         assertEquals("1/10", text(screen, R.id.counter));
+        assertTrue(screen.findViewById(R.id.question).getGlobalVisibleRect(new Rect()));
         Activity result = play(screen, quiz, quiz.lastSet, 10);
         assertEquals("10", text(result, R.id.correct_answer));
         assertEquals("10", text(result, R.id.total_question));
@@ -82,6 +85,7 @@ public class JobsTest {
         Activity page = tapRow(tapRow(home(), homeRow, list), lastPage, landing);
         ListView rows = page.findViewById(R.id.list);
         assertEquals(20, rows.getAdapter().getCount());
+        assertTrue(rows.getGlobalVisibleRect(new Rect()));
         for (int row = 0; row < 20; row++) {
             View view = rows.getAdapter().getView(row, null, rows);
             int number = firstNumber + lastPage * 20 + row;
@@ -111,6 +115,7 @@ public class JobsTest {
         Activity topic = tapRow(topics, 21, world_history_landing.class);
         assertEquals(world_history_theory.titles[21], text(topic, R.id.title));
         assertTrue(text(topic, R.id.text).contains(world_history_theory.titles[21]));
+        assertTrue(topic.findViewById(R.id.text).getGlobalVisibleRect(new Rect()));
     }
 
     @Test

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class AdSize {
-    private final int width;
+    final int width;
 
     private AdSize(int width) {
         this.width = width;

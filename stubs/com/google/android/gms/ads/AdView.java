@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: no network, no ad content.
-// A banner "loads" at once and reports it to its listener.
+// A banner "loads" at once and reports it to its listener. It takes a banner's size and draws nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,6 +24,14 @@ public class AdView extends View {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    // the width given to its AdSize in dp, at most the width on offer, and a banner's 50 dp height
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(50 * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {
