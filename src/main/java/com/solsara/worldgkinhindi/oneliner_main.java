@@ -200,6 +200,8 @@ public class oneliner_main extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), oneliner_landing.class));
                                     }
 
                                     @Override
@@ -220,7 +222,7 @@ public class oneliner_main extends AppCompatActivity {
     private void showInterstitialOrNext() {
         if (interstitialAd != null) {
             // The next activity is not started here; the dismissal callback starts it once the
-            // user closes the ad.
+            // user closes the ad, or the failure callback if the ad can't show.
             interstitialAd.show(this);
         } else {
             Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);

@@ -136,8 +136,8 @@ public class oneliner_two_main extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
 
-                                // The landing screen opens only after the ad is dismissed, so the
-                                // user sees the ad before the chosen page.
+                                // The landing screen opens after the ad is dismissed, so the user
+                                // sees the ad before the chosen page.
                                 Intent intent = new Intent(getApplicationContext(), oneliner_two_landing.class);
                                 startActivity(intent);
                             }
@@ -146,6 +146,8 @@ public class oneliner_two_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), oneliner_two_landing.class));
                             }
 
                             @Override
@@ -209,8 +211,8 @@ public class oneliner_two_main extends AppCompatActivity {
 
     private void showAdOrOpenLanding() {
 
-        // With an ad loaded, the landing screen is started from the ad's dismiss callback instead
-        // of here.
+        // With an ad loaded, the landing screen is started from the ad's dismiss or failure
+        // callback instead of here.
         if(interstitialAd != null){
             interstitialAd.show(oneliner_two_main.this);
 

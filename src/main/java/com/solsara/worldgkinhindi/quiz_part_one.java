@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the 100 quiz titles in quizItems. A click records the chosen position and opens
- * quiz_part_one_quiz, either directly or after the interstitial ad is dismissed.
+ * quiz_part_one_quiz, either directly or after the interstitial ad is dismissed or fails to show.
  */
 public class quiz_part_one extends AppCompatActivity {
     ListView quizList;
@@ -189,6 +189,9 @@ public class quiz_part_one extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The quiz opens without the ad, which is not shown again.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), quiz_part_one_quiz.class));
                             }
                             @Override
                             public void e() {
@@ -215,7 +218,7 @@ public class quiz_part_one extends AppCompatActivity {
     // show the interstitial ad if one is loaded, otherwise open the quiz directly.
     private void openQuizAfterAd() {
         // The reference is null until a load succeeds, after a failed load, and once the ad has
-        // been shown.
+        // been shown or has failed to show.
         if (interstitialAd != null) {
             interstitialAd.show(quiz_part_one.this);
         } else {

@@ -192,6 +192,8 @@ public class quiz_part_two extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d(TAG, "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), quiz_part_two_quiz.class));
                     }
 
                     @Override
@@ -227,7 +229,7 @@ public class quiz_part_two extends AppCompatActivity {
 
     private void showInterstitialOrStartQuiz() {
         // With no loaded ad, the quiz starts at once. Otherwise the start waits for the dismiss
-        // callback.
+        // callback, or for the callback that tells the ad failed to show.
         if (interstitialAd != null) {
             interstitialAd.show(quiz_part_two.this);
         } else {

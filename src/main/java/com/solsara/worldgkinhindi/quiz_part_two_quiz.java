@@ -165,6 +165,13 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         }else{
             quiz_part_two_quiz.questionIndex = currentPosition;
         }
+        // Last index of the set. Set 3 covers indexes 30 to 39, and Next advances only while the
+        // index is below 39.
+        questionLimit = questionIndex + 9;
+        // A screen made again mid-set, as after a rotation, goes on at the question its counter
+        // has reached; a new set starts at its first question, as questionNumber is 1.
+        questionIndex += questionNumber - 1;
+        counterText.setText(questionNumber+"/10");
         // The question and answer arrays are parallel, all read at questionIndex, so they must
         // line up entry for entry.
         questionText.setText(questions[questionIndex]);
@@ -172,10 +179,6 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         optionB.setText(quizTexts[questionIndex]);
         optionC.setText(options[questionIndex]);
         optionD.setText(choices[questionIndex]);
-
-        // Last index of the set. Set 3 covers indexes 30 to 39, and Next advances only while the
-        // index is below 39.
-        questionLimit = questionIndex + 9;
 
 
     }
@@ -550,9 +553,9 @@ public class quiz_part_two_quiz extends AppCompatActivity {
     }
 
     /**
-     * Does not call super, so this activity is not finished here. It clears the shared static quiz
-     * state and opens the set list again, so the next set starts with a fresh score and counter.
-     * questionLimit is not cleared; onCreate sets it again.
+     * Clears the shared static quiz state, opens the set list again and finishes this screen, so
+     * the next set starts with a fresh score and counter. questionLimit is not cleared; onCreate
+     * sets it again.
      */
     @Override
     public void onBackPressed() {
@@ -562,6 +565,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(),quiz_part_two.class));
+        finish();
     }
 
     // Placeholder question bank: Q1001 to Q2000, options A to D; the answer runs A, B, C, D, A, ...

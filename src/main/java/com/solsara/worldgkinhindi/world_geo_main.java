@@ -147,7 +147,7 @@ public static int selectedQuestionSet = 0;
     // The quiz opens once the interstitial is dismissed, or right away if none is loaded
     private void showInterstitialThenQuiz() {
         // The field is null before the first load finishes, after a failed load, and after e()
-        // runs. In each of those cases the quiz starts at once.
+        // or a failure to show runs. In each of those cases the quiz starts at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -197,10 +197,12 @@ public static int selectedQuestionSet = 0;
                                 startActivity(intent);
                             }
 
-                            // This only logs. No quiz is started on this path.
+                            // The quiz starts without the ad, which is not shown again.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                world_geo_main.this.interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_geo_quiz.class));
                             }
 
                             @Override

@@ -200,6 +200,13 @@ public class world_geo_quiz extends AppCompatActivity {
             // Set 3, for example, starts at index 30.
             currentIndex = world_geo_main.selectedQuestionSet * 10;
         }
+        // Last index of the set, e.g. 30 + 9 = 39. Next pressed on this index opens the result
+        // screen.
+        endIndex = currentIndex + 9;
+        // A screen made again mid-set, as after a rotation, goes on at the question its counter
+        // has reached; a new set starts at its first question, as questionNumber is 1.
+        currentIndex += questionNumber - 1;
+        counterText.setText(questionNumber + "/" + 10);
 
         // questions, quizItems, options, quizItems2, choices and options2 are read by the same
         // index. Each needs an entry at every index from currentIndex through endIndex.
@@ -208,9 +215,6 @@ public class world_geo_quiz extends AppCompatActivity {
         optionB.setText(options[currentIndex]);
         optionC.setText(quizItems2[currentIndex]);
         optionD.setText(choices[currentIndex]);
-        // Last index of the set, e.g. 30 + 9 = 39. Next pressed on this index opens the result
-        // screen.
-        endIndex = currentIndex + 9;
     }
     private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;

@@ -106,8 +106,8 @@ public class world_his_quiz_main extends AppCompatActivity {
 
     // The quiz opens once the interstitial is dismissed, or right away if none is loaded
     private void showInterstitialThenQuiz() {
-        // The field is null before the first load, after a failed one, and after e() runs. All of
-        // these start the quiz at once.
+        // The field is null before the first load, after a failed one, and after e() or a failure
+        // to show runs. All of these start the quiz at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -155,8 +155,10 @@ public class world_his_quiz_main extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. No quiz is started on this path.
+                                // The quiz starts without the ad, which is not shown again.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                world_his_quiz_main.this.interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_history_quiz.class));
                             }
 
                             @Override

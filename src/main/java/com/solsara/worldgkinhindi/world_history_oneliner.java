@@ -141,6 +141,8 @@ public class world_history_oneliner extends AppCompatActivity {
                         // Called when fullscreen content failed to show.
 
                         Log.d("---AdMob---", "The ad failed to show.");
+                        bannerAd1 = null;
+                        startActivity(new Intent(getApplicationContext(), world_history_oneliner_landing.class));
 
 
                     }

@@ -451,8 +451,8 @@ public class world_history_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // This sets all static quiz state back to its starting values so the next quiz starts
-        // clean. super.onBackPressed is not called, so this activity is not finished; the quiz
-        // list is started on top of it.
+        // clean. super.onBackPressed is not called: the quiz list is started again and this
+        // activity is finished.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;
@@ -460,6 +460,7 @@ public class world_history_quiz extends AppCompatActivity {
         questionNumber = 1;
 
         startActivity(new Intent(getApplicationContext(), world_his_quiz_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -552,18 +553,20 @@ public class world_history_quiz extends AppCompatActivity {
         if (questionIndex != 0) {
             questionIndex = world_his_quiz_main.selectedQuizIndex * 10;
         }
+        // The limit is inclusive. Next advances while questionIndex < questionLimit, so quiz 3
+        // shows indices 30 to 39, which is 10 questions. Index 39 is the last one, and Next on it
+        // opens world_history_result.
+        questionLimit = (questionIndex + 9);
+        // A screen made again mid-quiz, as after a rotation, goes on at the question its counter
+        // has reached; a new quiz starts at its first question, as questionNumber is 1.
+        questionIndex += questionNumber - 1;
+        counterText.setText(questionNumber + "/10");
 
         questionText.setText(questionTexts[questionIndex]);
         optionA.setText(historyFacts[questionIndex]);
         optionB.setText(facts[questionIndex]);
         optionC.setText(optionCs[questionIndex]);
         optionD.setText(questions[questionIndex]);
-
-
-        // The limit is inclusive. Next advances while questionIndex < questionLimit, so quiz 3
-        // shows indices 30 to 39, which is 10 questions. Index 39 is the last one, and Next on it
-        // opens world_history_result.
-        questionLimit = (questionIndex + 9);
     }
 
     // Placeholder question bank: Q1 to Q80, options A to D; the answer runs A, B, C, D, A, ...

@@ -99,6 +99,8 @@ public class world_history_theory extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), world_history_landing.class));
                     }
 
                     @Override

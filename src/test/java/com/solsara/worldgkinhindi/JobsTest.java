@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -232,9 +233,8 @@ public class JobsTest {
             Activity screen = tapRow(list, 2, quiz.quiz);
             pick(screen, quiz, 2, 0, true);
             screen.onBackPressed();
-            if (quiz == GEO) {
-                assertTrue(screen.isFinishing()); // back to the list underneath
-            } else {
+            assertTrue(screen.isFinishing());
+            if (quiz != GEO) { // the geography quiz goes back to the list underneath
                 follow(screen, quiz.list);
             }
             Activity result = play(tapRow(list, 2, quiz.quiz), quiz, 2, 0);
@@ -267,5 +267,19 @@ public class JobsTest {
         tapRow(list, 0, quiz_part_one_quiz.class);
         assertEquals("The ad was shown.", ShadowLog.getLogsForTag("---AdMob---").get(0).msg);
         assertEquals("The ad was dismissed.", ShadowLog.getLogsForTag("---AdMob---").get(1).msg);
+
+        // an ad that fails to show lets the next screen open at once, and is not tried again
+        Class<?>[][] screens = {{quiz_part_one.class, quiz_part_one_quiz.class}, {quiz_part_two.class, quiz_part_two_quiz.class},
+                {world_geo_main.class, world_geo_quiz.class}, {world_his_quiz_main.class, world_history_quiz.class},
+                {oneliner_main.class, oneliner_landing.class}, {oneliner_two_main.class, oneliner_two_landing.class},
+                {world_history_oneliner.class, world_history_oneliner_landing.class}, {world_history_theory.class, world_history_landing.class}};
+        for (int row = 0; row < 8; row++) {
+            list = tapRow(home(), row, screens[row][0]);
+            InterstitialAd.failNextShow = true;
+            tapRow(list, 0, screens[row][1]);
+            ShadowLog.clear();
+            tapRow(list, 1, screens[row][1]);
+            assertTrue(ShadowLog.getLogsForTag("---AdMob---").isEmpty());
+        }
     }
 }

@@ -84,6 +84,10 @@ public class QuizRulesTest {
             Activity screen = openSet(quiz, 3);
             for (int question = 0; question < 9; question++) {
                 pick(screen, quiz, 3, question, true);
+                if (question == 4) {
+                    screen = remade(screen); // a rotation keeps the question, its pick and the counter
+                    assertEquals("5/10", text(screen, R.id.counter));
+                }
                 next(screen);
                 assertEquals((question + 2) + "/10", text(screen, R.id.counter));
                 assertEquals("Q" + (quiz.firstQuestion(3) + question + 1), text(screen, R.id.question));

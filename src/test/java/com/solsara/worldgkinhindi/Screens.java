@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -73,6 +74,11 @@ final class Screens {
         assertNotNull(from.getClass().getSimpleName() + " started nothing", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return start(next);
+    }
+
+    // the same screen made again from a saved state, as after a rotation
+    static Activity remade(Activity screen) {
+        return Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(new Bundle()).get();
     }
 
     static Activity tapRow(Activity list, int position, Class<?> expected) {
