@@ -71,7 +71,7 @@ public class home extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -102,6 +102,6 @@ public class home extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -119,7 +119,7 @@ public class oneliner_main extends AppCompatActivity {
         adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Adaptive banner width is in dp, e.g. 1080 px at density 3.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void requestBannerAd() {
@@ -177,7 +177,7 @@ public class oneliner_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // With no ad, showInterstitialOrNext falls back to opening the page
                         // straight away.
                         interstitialAd = null;
@@ -190,7 +190,7 @@ public class oneliner_main extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Cleared once shown so a later pick does not reuse this
                                         // ad and instead starts the page directly.
                                         interstitialAd = null;
@@ -205,7 +205,7 @@ public class oneliner_main extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // The page opens only after the ad is closed, so the ad
                                         // never covers it.
                                         Log.d("---AdMob---", "The ad was dismissed.");
@@ -260,7 +260,7 @@ public class oneliner_main extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -49,7 +49,7 @@ public class oneliner_two_landing extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -78,7 +78,7 @@ public class oneliner_two_landing extends AppCompatActivity {
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // The width is truncated to whole dp. For example, 1080 px at density 3.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

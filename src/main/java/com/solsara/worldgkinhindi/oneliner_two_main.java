@@ -108,7 +108,7 @@ public class oneliner_two_main extends AppCompatActivity {
         // banner size, e.g. 1080 px at density 3.0 gives 360.
         float adWidth = adWidthPixels / density;
         int adWidthInt = (int) adWidth;
-        return AdSize.a(this, adWidthInt);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInt);
     }
 
     private void requestInterstitial(AdRequest adRequest){
@@ -119,7 +119,7 @@ public class oneliner_two_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Cleared so that a page pick falls back to opening the landing screen
                         // directly.
                         interstitialAd = null;
@@ -132,7 +132,7 @@ public class oneliner_two_main extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -151,7 +151,7 @@ public class oneliner_two_main extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -263,7 +263,7 @@ public class oneliner_two_main extends AppCompatActivity {
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -100,7 +100,7 @@ public class quiz_part_one extends AppCompatActivity {
 
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // This is the only place the container becomes visible, so the banner space
                 // appears only after content has arrived.
@@ -137,7 +137,7 @@ public class quiz_part_one extends AppCompatActivity {
         // 392.7, and the int cast truncates that to 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     // on initlization completion, set request for ads
@@ -166,7 +166,7 @@ public class quiz_part_one extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A null reference makes openQuizAfterAd skip the ad and open the quiz
                         // directly.
                         interstitialAd = null; }
@@ -179,7 +179,7 @@ public class quiz_part_one extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // When the ad is shown, openQuizAfterAd does not start the quiz
                                 // itself, so this callback is what opens it after dismissal.
@@ -194,7 +194,7 @@ public class quiz_part_one extends AppCompatActivity {
                                 startActivity(new Intent(getApplicationContext(), quiz_part_one_quiz.class));
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the reference means each loaded ad is shown at most
                                 // once. Later clicks take the direct path unless another load
                                 // succeeds.

@@ -36,7 +36,7 @@ public class quiz_part_two extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -170,7 +170,7 @@ public class quiz_part_two extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
@@ -180,7 +180,7 @@ public class quiz_part_two extends AppCompatActivity {
                 Log.d(TAG, "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
                         Log.d(TAG, "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(), quiz_part_two_quiz.class);
@@ -197,7 +197,7 @@ public class quiz_part_two extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d(TAG, "The ad was shown.");
                     }
@@ -274,7 +274,7 @@ public class quiz_part_two extends AppCompatActivity {
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Shown only on a successful load. The failure callback hides it again.
                 adContainer.setVisibility(View.VISIBLE);

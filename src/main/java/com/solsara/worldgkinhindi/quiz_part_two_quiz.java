@@ -60,7 +60,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
      */
     private AdSize getAdSize() {
         // Ad width in dp, taken from the full screen width.
-        return AdSize.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
@@ -92,7 +92,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
 

@@ -109,7 +109,7 @@ public static int selectedQuestionSet = 0;
 
             // This is the only place that makes the container visible.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -146,8 +146,9 @@ public static int selectedQuestionSet = 0;
 
     // The quiz opens once the interstitial is dismissed, or right away if none is loaded
     private void showInterstitialThenQuiz() {
-        // The field is null before the first load finishes, after a failed load, and after e()
-        // or a failure to show runs. In each of those cases the quiz starts at once.
+        // The field is null before the first load finishes, after a failed load, and after
+        // onAdShowedFullScreenContent() or a failure to show runs. In each of those cases the quiz
+        // starts at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -162,7 +163,7 @@ public static int selectedQuestionSet = 0;
         // This converts pixels to dp and truncates. For example, 1080 px at density 2.75 is 392.7,
         // so the width is 392.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -177,7 +178,7 @@ public static int selectedQuestionSet = 0;
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // After a failed load, this keeps taps on the direct-start path.
                         interstitialAd = null;
                     }
@@ -191,7 +192,7 @@ public static int selectedQuestionSet = 0;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             // The quiz is started in this body, not at the time show() is called.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent intent = new Intent(getApplicationContext(), world_geo_quiz.class);
                                 startActivity(intent);
@@ -206,7 +207,7 @@ public static int selectedQuestionSet = 0;
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the stored ad makes later taps take the direct path
                                 // instead of calling show() again on this ad.
                                 world_geo_main.this.interstitialAd = null;

@@ -123,8 +123,8 @@ public class world_geo_quiz extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's p() runs, and n() hides it again, so no
-        // empty space is left when nothing loads.
+        // The container stays hidden until the listener's onAdLoaded() runs, and onAdFailedToLoad()
+        // hides it again, so no empty space is left when nothing loads.
         adContainer.setVisibility(View.GONE);
         adView = new AdView(this);
 
@@ -138,7 +138,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                  adContainer.setVisibility(View.VISIBLE);
 
@@ -222,7 +222,7 @@ public class world_geo_quiz extends AppCompatActivity {
         // Width in dp is pixels over density, cut toward zero: 1080 px at density 2.75 gives 392.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void onInitializationComplete(InitializationStatus initializationStatus) {
         loadBannerAd();

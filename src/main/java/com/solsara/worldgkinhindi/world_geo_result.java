@@ -53,7 +53,7 @@ public class world_geo_result extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -142,7 +142,7 @@ public class world_geo_result extends AppCompatActivity {
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // The width is truncated to whole dp. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 

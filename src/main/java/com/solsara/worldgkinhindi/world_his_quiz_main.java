@@ -71,7 +71,7 @@ public class world_his_quiz_main extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -106,8 +106,9 @@ public class world_his_quiz_main extends AppCompatActivity {
 
     // The quiz opens once the interstitial is dismissed, or right away if none is loaded
     private void showInterstitialThenQuiz() {
-        // The field is null before the first load, after a failed one, and after e() or a failure
-        // to show runs. All of these start the quiz at once.
+        // The field is null before the first load, after a failed one, and after
+        // onAdShowedFullScreenContent() or a failure to show runs. All of these start the quiz at
+        // once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -122,7 +123,7 @@ public class world_his_quiz_main extends AppCompatActivity {
         // The width is truncated to whole dp. For example, 1440 px at density 3.5 is 411.4, so the
         // width is 411.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public void requestInterstitial() {
@@ -134,7 +135,7 @@ public class world_his_quiz_main extends AppCompatActivity {
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -147,7 +148,7 @@ public class world_his_quiz_main extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             // The quiz is started in this body, not when show() is called.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent intent = new Intent(getApplicationContext(), world_history_quiz.class);
                                 startActivity(intent);
@@ -162,7 +163,7 @@ public class world_his_quiz_main extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the stored ad sends the next tap straight to the quiz.
                                 world_his_quiz_main.this.interstitialAd = null;
                                 Log.d("---AdMob---", "The ad was shown.");

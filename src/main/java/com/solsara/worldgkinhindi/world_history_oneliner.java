@@ -81,7 +81,7 @@ public class world_history_oneliner extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
 
@@ -107,7 +107,7 @@ public class world_history_oneliner extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private InterstitialAd bannerAd1;
@@ -117,7 +117,7 @@ public class world_history_oneliner extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 bannerAd1 = null;
             }
 
@@ -129,7 +129,7 @@ public class world_history_oneliner extends AppCompatActivity {
 
                 bannerAd1.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent newActivity = new Intent(getApplicationContext(), world_history_oneliner_landing.class);
@@ -150,7 +150,7 @@ public class world_history_oneliner extends AppCompatActivity {
                     // bannerAd1 is cleared here, so later taps open the landing page directly
                     // unless another ad has loaded.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         bannerAd1=null;
                         Log.d("---AdMob---", "The ad was shown.");

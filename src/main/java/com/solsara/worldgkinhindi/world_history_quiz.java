@@ -431,7 +431,7 @@ public class world_history_quiz extends AppCompatActivity {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -475,8 +475,8 @@ public class world_history_quiz extends AppCompatActivity {
 
         // --- Banner Ad logic ---
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's p() callback makes it visible. n() hides
-        // it again.
+        // The container stays hidden until the listener's onAdLoaded() callback makes it visible.
+        // onAdFailedToLoad() hides it again.
         adContainer.setVisibility(View.GONE);
 
         bannerAd = new AdView(this);
@@ -494,7 +494,7 @@ public class world_history_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -37,7 +37,7 @@ public class world_history_result extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -129,7 +129,7 @@ public class world_history_result extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Banner is loaded
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);

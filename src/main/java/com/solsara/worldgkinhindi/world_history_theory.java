@@ -68,7 +68,7 @@ public class world_history_theory extends AppCompatActivity {
         // truncation.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadInterstitialAd(AdRequest adRequest) {
@@ -76,7 +76,7 @@ public class world_history_theory extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Cleared on load failure, so showInterstitial takes the direct-navigation path.
                 interstitialAd = null;
 
@@ -90,7 +90,7 @@ public class world_history_theory extends AppCompatActivity {
                 // rather than from showInterstitial.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(), world_history_landing.class);
                         startActivity(intent);
@@ -104,7 +104,7 @@ public class world_history_theory extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown, so later clicks go straight to the landing screen
                         // unless another ad has been requested.
                         interstitialAd = null;
@@ -172,7 +172,7 @@ public class world_history_theory extends AppCompatActivity {
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Banner is loaded
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);

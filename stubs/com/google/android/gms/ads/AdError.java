@@ -8,8 +8,7 @@ public class AdError {
         this.message = message;
     }
 
-    // the error's message
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }

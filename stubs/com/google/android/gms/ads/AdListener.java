@@ -2,8 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    // the banner has loaded
-    public void p() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

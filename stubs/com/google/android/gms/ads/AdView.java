@@ -36,7 +36,7 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         if (adListener != null) {
-            adListener.p();
+            adListener.onAdLoaded();
         }
     }
 }

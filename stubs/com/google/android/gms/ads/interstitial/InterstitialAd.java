@@ -29,8 +29,8 @@ public class InterstitialAd {
             failNextShow = false;
             callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
         } else if (callback != null) {
-            callback.e();
-            callback.b();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }
