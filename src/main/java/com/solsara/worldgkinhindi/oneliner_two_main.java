@@ -164,7 +164,7 @@ public class oneliner_two_main extends AppCompatActivity {
 
     }
 
-    private void onConsentLoaded(InitializationStatus consentForm) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         loadInterstitial();
     }
@@ -276,10 +276,10 @@ public class oneliner_two_main extends AppCompatActivity {
         });
 
         oneliner_two_main activity = this;
-        // Banner and interstitial are requested only after this consent callback runs.
+        // Banner and interstitial are requested only after this initialization callback runs.
         MobileAds.initialize(this,
-                consent -> {
-                    activity.onConsentLoaded(consent);
+                initializationStatus -> {
+                    activity.onSdkInitialized(initializationStatus);
                 });
 
         StringListAdapter adapter = new StringListAdapter(this, u);

@@ -47,7 +47,7 @@ public class part_one_result extends AppCompatActivity {
      * Runs as the MobileAds.initialize callback. The status argument is not read, so the banner is
      * requested whatever it reports.
      */
-    private void onConsentReady(InitializationStatus initializationStatus) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -146,7 +146,7 @@ public class part_one_result extends AppCompatActivity {
             }
         });
         // The banner is requested only from this callback, not directly here.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onSdkInitialized);
 
         correctText = (TextView)findViewById(R.id.correct_answer);
         totalText = (TextView)findViewById(R.id.total_question);

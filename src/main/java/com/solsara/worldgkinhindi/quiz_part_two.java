@@ -208,9 +208,9 @@ public class quiz_part_two extends AppCompatActivity {
 
     /**
      * Runs from the MobileAds.initialize callback, so no banner or interstitial request is made
-     * before that callback fires, whatever formError holds.
+     * before that callback fires, whatever initializationStatus holds.
      */
-    private void loadAds(InitializationStatus formError) {
+    private void loadAds(InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -289,7 +289,7 @@ public class quiz_part_two extends AppCompatActivity {
 
         quiz_part_two activity = this;
         // Ad loading is deferred to this callback rather than started directly in onCreate.
-        MobileAds.initialize(this, formError -> activity.loadAds(formError));
+        MobileAds.initialize(this, initializationStatus -> activity.loadAds(initializationStatus));
 
         // Initializing the ListView and binding it to the custom list adapter
         StringListAdapter adapter = new StringListAdapter(this, questionTitles);

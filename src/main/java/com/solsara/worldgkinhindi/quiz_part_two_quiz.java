@@ -65,9 +65,10 @@ public class quiz_part_two_quiz extends AppCompatActivity {
     }
 
     /**
-     * The consent result is not checked, so the banner is requested whatever the callback reports.
+     * The initialization status is not checked, so the banner is requested whatever the callback
+     * reports.
      */
-    private void onConsentUpdated(InitializationStatus consentError) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -106,7 +107,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         });
 
         // Start the ads SDK; the banner is loaded from its callback.
-        MobileAds.initialize(this, this::onConsentUpdated);
+        MobileAds.initialize(this, this::onSdkInitialized);
 
         //Finding by IDs
         questionText =findViewById(R.id.question);

@@ -88,7 +88,7 @@ public class world_history_oneliner extends AppCompatActivity {
             }
         });
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, consentInfo -> onConsentUpdated(consentInfo));
+        MobileAds.initialize(this, initializationStatus -> onSdkInitialized(initializationStatus));
 
         StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
         onelinerList = findViewById(R.id.list);
@@ -165,7 +165,7 @@ public class world_history_oneliner extends AppCompatActivity {
     /**
      * Both ads are requested only after the SDK finishes initializing.
      */
-    private void onConsentUpdated(InitializationStatus consentInfo) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         // Load the ads once the SDK is initialized
         loadBannerAd();
 

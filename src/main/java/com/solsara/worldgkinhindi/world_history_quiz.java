@@ -440,9 +440,9 @@ public class world_history_quiz extends AppCompatActivity {
     }
 
     /**
-     * consentInfo is not read. Reaching this callback is what triggers the banner load.
+     * initializationStatus is not read. Reaching this callback is what triggers the banner load.
      */
-    private void onConsentUpdated(InitializationStatus consentInfo) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -501,7 +501,7 @@ public class world_history_quiz extends AppCompatActivity {
         });
 
         // initialize ads, then load the banner
-        MobileAds.initialize(this, this::onConsentUpdated);
+        MobileAds.initialize(this, this::onSdkInitialized);
         // --- Banner Ad logic ends here ---
 
         // --- Quiz UI logic ---

@@ -44,7 +44,7 @@ public class world_history_result extends AppCompatActivity {
      * Runs as the MobileAds.initialize callback. The status argument is not read, so the banner is
      * requested whatever it reports.
      */
-    private void onConsentReady(InitializationStatus initializationStatus) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -143,7 +143,7 @@ public class world_history_result extends AppCompatActivity {
             }
         });
         // The banner is requested only from this callback, not directly here.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onSdkInitialized);
 
         correctText = (TextView)findViewById(R.id.correct_answer);
         totalText = (TextView)findViewById(R.id.total_question);
