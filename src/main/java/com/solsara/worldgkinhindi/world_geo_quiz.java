@@ -37,18 +37,18 @@ public class world_geo_quiz extends AppCompatActivity {
     public static int endIndex = 0;
     public static int correctCount = 0;
     /**
-     * Despite its name, this counts first picks that were wrong. Every wrong branch adds to it,
-     * while correct ones add to correctCount.
+     * Counts first picks that were wrong. Every wrong branch adds to it, while correct ones add to
+     * correctCount.
      */
-    public static int timeLeft = 0;
+    public static int wrongCount = 0;
     public static int currentIndex = 0;
     /**
      * 1-based position shown in the counter, running 1 to 10 alongside currentIndex.
      */
     public static int questionNumber = 1;
 
-    TextView optionOne, optionA, optionB, optionC, optionD, optionTwo, counterText;
-    ImageView imageOne, imageTwo,imageThree;
+    TextView questionText, optionA, optionB, optionC, optionD, reportText, counterText;
+    ImageView nextButton, shareButton,whatsappButton;
 
     Animation animLeftTwoRight, animRightToLeft, animBounce;
 
@@ -157,17 +157,17 @@ public class world_geo_quiz extends AppCompatActivity {
         MobileAds.initialize(this,this::onInitializationComplete);
 
 
-        optionOne = findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
         counterText = findViewById(R.id.counter);
 
-        imageOne = findViewById(R.id.next);
-        imageTwo = findViewById(R.id.share);
-        imageThree = findViewById(R.id.whatsapp);
-        optionTwo =findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportText =findViewById(R.id.report);
 
 
         animLeftTwoRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -179,18 +179,17 @@ public class world_geo_quiz extends AppCompatActivity {
         optionB.startAnimation(animRightToLeft);
         optionC.startAnimation(animLeftTwoRight);
         optionD.startAnimation(animRightToLeft);
-        optionOne.startAnimation(animBounce);
+        questionText.startAnimation(animBounce);
 
 
-        imageOne.setOnClickListener(this::onNextClick);
+        nextButton.setOnClickListener(this::onNextClick);
         optionA.setOnClickListener(this::onOptionAClick);
         optionB.setOnClickListener(this::onOptionBClick);
         optionC.setOnClickListener(this::onOptionCClick);
         optionD.setOnClickListener(this::onOptionDClick);
-        // optionTwo is the R.id.report view and opens the error-report mail, not an answer option.
-        optionTwo.setOnClickListener(this::sendReportEmail);
-        imageTwo.setOnClickListener(this::shareApp);
-        imageThree.setOnClickListener(this::shareOnWhatsapp);
+        reportText.setOnClickListener(this::sendReportEmail);
+        shareButton.setOnClickListener(this::shareApp);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
 
         // each question set holds ten questions
         if (world_geo_main.selectedQuestionSet == 0) {
@@ -210,7 +209,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
         // questions, quizItems, options, quizItems2, choices and options2 are read by the same
         // index. Each needs an entry at every index from currentIndex through endIndex.
-        optionOne.setText(questions[currentIndex]);
+        questionText.setText(questions[currentIndex]);
         optionA.setText(quizItems[currentIndex]);
         optionB.setText(options[currentIndex]);
         optionC.setText(quizItems2[currentIndex]);
@@ -239,7 +238,7 @@ public class world_geo_quiz extends AppCompatActivity {
         // counts.
         currentIndex = 0;
         correctCount = 0;
-        timeLeft = 0;
+        wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         super.onBackPressed();
@@ -261,7 +260,7 @@ public class world_geo_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                optionOne.setText(questions[currentIndex]);
+                questionText.setText(questions[currentIndex]);
                 optionA.setText(quizItems[currentIndex]);
                 optionB.setText(options[currentIndex]);
                 optionC.setText(quizItems2[currentIndex]);
@@ -278,7 +277,7 @@ public class world_geo_quiz extends AppCompatActivity {
                 optionB.startAnimation(animRightToLeft);
                 optionC.startAnimation(animLeftTwoRight);
                 optionD.startAnimation(animRightToLeft);
-                optionOne.startAnimation(animBounce);
+                questionText.startAnimation(animBounce);
             }
         } else {
             Intent intent = new Intent(getApplicationContext(), world_geo_result.class);
@@ -316,7 +315,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -331,7 +330,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -344,7 +343,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -363,7 +362,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -390,7 +389,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -402,7 +401,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -420,7 +419,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -434,7 +433,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -461,7 +460,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -480,7 +479,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -494,7 +493,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -508,7 +507,7 @@ public class world_geo_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(options2[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
-                timeLeft = timeLeft + 1;
+                wrongCount = wrongCount + 1;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -541,7 +540,7 @@ public class world_geo_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
         // Shows the question and options as currently on screen, plus the expected answer from
         // options2 at the same index.
-        String errorPart = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:-" + " " + options2[currentIndex];
+        String errorPart = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:-" + " " + options2[currentIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         // The body starts with the title of the selected set, so that title array needs an entry
         // at selectedQuestionSet.
@@ -556,7 +555,7 @@ public class world_geo_quiz extends AppCompatActivity {
 
         intent.putExtra(Intent.EXTRA_SUBJECT,  getString(R.string.app_name) + "");
         String linkInfo = getString(R.string.weblink);
-        String shareText = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+        String shareText = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
         intent.putExtra(Intent.EXTRA_TEXT, shareText + "\n" + "\n" + linkInfo);
 
         // A chooser lets the user pick any app that accepts plain text.
@@ -569,7 +568,7 @@ public class world_geo_quiz extends AppCompatActivity {
         // setPackage limits the send to that one package. If it is not installed, startActivity
         // throws ActivityNotFoundException, which is caught below with a toast instead of a crash.
         intent.setPackage("com.whatsapp");
-        String shareText = optionOne.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+        String shareText = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
         intent.putExtra(Intent.EXTRA_TEXT, shareText +"\n" + "\n" + getString(R.string.weblink));
 
         try {

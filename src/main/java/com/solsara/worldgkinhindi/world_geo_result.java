@@ -69,7 +69,7 @@ public class world_geo_result extends AppCompatActivity {
         // starts. The "" + turns each int into text.
         correctAnswerView.setText("" + world_geo_quiz.correctCount);
         totalQuestionView.setText("" + world_geo_quiz.questionNumber);
-        wrongAnswerView.setText(""+world_geo_quiz.timeLeft);
+        wrongAnswerView.setText(""+world_geo_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -114,7 +114,7 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.currentIndex=0;
         world_geo_quiz.correctCount=0;
         world_geo_quiz.questionNumber=1;
-        world_geo_quiz.timeLeft=0;
+        world_geo_quiz.wrongCount=0;
         world_geo_quiz.answered=0;
         // finish() runs after the start call, so the result screen leaves the back stack.
         startActivity(new Intent(getApplicationContext(), world_geo_main.class));
@@ -126,7 +126,7 @@ public class world_geo_result extends AppCompatActivity {
         // screen, so that screen stays on the back stack.
         world_geo_quiz.correctCount=0;
         world_geo_quiz.questionNumber=1;
-        world_geo_quiz.timeLeft=0;
+        world_geo_quiz.wrongCount=0;
         world_geo_quiz.answered=0;
         startActivity(new Intent(getApplicationContext(), world_geo_quiz.class));
     }
@@ -151,7 +151,7 @@ public class world_geo_result extends AppCompatActivity {
     public void onBackPressed() {
         // This is the same reset as goHome, in a different order. Keep the two lists in step.
         world_geo_quiz.currentIndex=0;
-        world_geo_quiz.timeLeft=0;
+        world_geo_quiz.wrongCount=0;
         world_geo_quiz.questionNumber=1;
         world_geo_quiz.correctCount=0;
         world_geo_quiz.answered=0;

@@ -48,7 +48,7 @@ final class Screens {
         quiz_part_one_quiz.questionNumber = 1;
         quiz_part_two_quiz.correctCount = quiz_part_two_quiz.wrongCount = quiz_part_two_quiz.answered = 0;
         quiz_part_two_quiz.questionNumber = 1;
-        world_geo_quiz.correctCount = world_geo_quiz.timeLeft = world_geo_quiz.answered = 0;
+        world_geo_quiz.correctCount = world_geo_quiz.wrongCount = world_geo_quiz.answered = 0;
         world_geo_quiz.questionNumber = 1;
         world_history_quiz.correctCount = world_history_quiz.wrongCount = world_history_quiz.answered = 0;
         world_history_quiz.questionNumber = 1;
