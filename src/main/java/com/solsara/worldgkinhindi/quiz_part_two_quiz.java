@@ -176,10 +176,10 @@ public class quiz_part_two_quiz extends AppCompatActivity {
         // The question and answer arrays are parallel, all read at questionIndex, so they must
         // line up entry for entry.
         questionText.setText(questions[questionIndex]);
-        optionA.setText(quizStrings[questionIndex]);
-        optionB.setText(quizTexts[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(choices[questionIndex]);
+        optionA.setText(optionAs[questionIndex]);
+        optionB.setText(optionBs[questionIndex]);
+        optionC.setText(optionCs[questionIndex]);
+        optionD.setText(optionDs[questionIndex]);
 
 
     }
@@ -204,10 +204,10 @@ public class quiz_part_two_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizStrings[questionIndex]);
-                optionB.setText(quizTexts[questionIndex]);
-                optionC.setText(options[questionIndex]);
-                optionD.setText(choices[questionIndex]);
+                optionA.setText(optionAs[questionIndex]);
+                optionB.setText(optionBs[questionIndex]);
+                optionC.setText(optionCs[questionIndex]);
+                optionD.setText(optionDs[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -235,7 +235,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
      * for an answer.
      */
     private void onOptionAClicked(View v) {
-        String getAnswer = quizTexts2[questionIndex];
+        String getAnswer = answers[questionIndex];
 
         if(optionA.getText().toString().equals(getAnswer)){
             // Only the first pick on a question changes a counter. All four options are then
@@ -297,7 +297,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with B as the clicked option.
      */
     private void onOptionBClicked(View v) {
-        String getAnswer = quizTexts2[questionIndex];
+        String getAnswer = answers[questionIndex];
 
         if(optionA.getText().toString().equals(getAnswer)){
             if (answered==0){
@@ -357,7 +357,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with C as the clicked option.
      */
     private void onOptionCClicked(View v) {
-        String getAnswer = quizTexts2[questionIndex];
+        String getAnswer = answers[questionIndex];
 
         if(optionA.getText().toString().equals(getAnswer)){
             if (answered==0){
@@ -418,7 +418,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
      */
     private void onOptionDClicked(View v) {
 
-        String getAnswer = quizTexts2[questionIndex];
+        String getAnswer = answers[questionIndex];
 
          if(optionA.getText().toString().equals(getAnswer)){
             if (answered==0){
@@ -486,7 +486,7 @@ public class quiz_part_two_quiz extends AppCompatActivity {
                 "[B] "+optionB.getText()+"\n"+
                 "[C] "+optionC.getText()+"\n"+
                 "[D] "+optionD.getText()+"\n"+
-                "Ans:- "+quizTexts2[questionIndex];
+                "Ans:- "+answers[questionIndex];
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         // The title comes from the set chosen on the list screen, the same position used to
         // compute the start index.
@@ -571,20 +571,20 @@ public class quiz_part_two_quiz extends AppCompatActivity {
 
     // Placeholder question bank: Q1001 to Q2000, options A to D; the answer runs A, B, C, D, A, ...
     String[] questions = new String[1000];
-    String[] quizStrings = new String[1000];
-    String[] quizTexts = new String[1000];
-    String[] options = new String[1000];
-    String[] choices = new String[1000];
-    String[] quizTexts2 = new String[1000];
+    String[] optionAs = new String[1000];
+    String[] optionBs = new String[1000];
+    String[] optionCs = new String[1000];
+    String[] optionDs = new String[1000];
+    String[] answers = new String[1000];
 
     {
         for (int i = 0; i < questions.length; i++) {
             questions[i] = "Q" + (i + 1001);
-            quizStrings[i] = "A";
-            quizTexts[i] = "B";
-            options[i] = "C";
-            choices[i] = "D";
-            quizTexts2[i] = String.valueOf((char) ('A' + i % 4));
+            optionAs[i] = "A";
+            optionBs[i] = "B";
+            optionCs[i] = "C";
+            optionDs[i] = "D";
+            answers[i] = String.valueOf((char) ('A' + i % 4));
         }
     }
 }

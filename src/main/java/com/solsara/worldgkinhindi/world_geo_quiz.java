@@ -67,7 +67,7 @@ public class world_geo_quiz extends AppCompatActivity {
      * the index of every entry after it.
      */
     // Answer options of the quiz, in Hindi
-    String[] choices = {
+    String[] optionDs = {
             "थाईलैंड", "इनमें से कोई नहीं", "क्युबा, जमैका, डोमिनिकन रिपब्लिक, प्यूर्टोरिको", "अरावली", "क्विनाना", "अदिस अबाबा (इथियोपिया)", "बैगाजी", "8",
             "मिस्त्र", "हैमिल्टन", "स्तरी मेघों के धूल कणों में", "किंहासा लियोपोल्डविले", "जैम्बेजी", "बीसवॉ", "आदिनूतन, अल्पनूतन, मध्यनूतन, अतिनूतन", "बोलिविया",
             "टर्शियर युग में", "वेनेजुएला,इथियोपिया और इण्डोनेशिया", "इस सन्दर्भ में उपरोक्त 'a' और ' b ' दोनों कारण तर्कसंगत हैं", "द. मेडागास्कर कटक", "श्रीलंका",
@@ -207,13 +207,13 @@ public class world_geo_quiz extends AppCompatActivity {
         currentIndex += questionNumber - 1;
         counterText.setText(questionNumber + "/" + 10);
 
-        // questions, quizItems, options, quizItems2, choices and options2 are read by the same
+        // questions, optionAs, optionBs, optionCs, optionDs and answers are read by the same
         // index. Each needs an entry at every index from currentIndex through endIndex.
         questionText.setText(questions[currentIndex]);
-        optionA.setText(quizItems[currentIndex]);
-        optionB.setText(options[currentIndex]);
-        optionC.setText(quizItems2[currentIndex]);
-        optionD.setText(choices[currentIndex]);
+        optionA.setText(optionAs[currentIndex]);
+        optionB.setText(optionBs[currentIndex]);
+        optionC.setText(optionCs[currentIndex]);
+        optionD.setText(optionDs[currentIndex]);
     }
     private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
@@ -261,10 +261,10 @@ public class world_geo_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionText.setText(questions[currentIndex]);
-                optionA.setText(quizItems[currentIndex]);
-                optionB.setText(options[currentIndex]);
-                optionC.setText(quizItems2[currentIndex]);
-                optionD.setText(choices[currentIndex]);
+                optionA.setText(optionAs[currentIndex]);
+                optionB.setText(optionBs[currentIndex]);
+                optionC.setText(optionCs[currentIndex]);
+                optionD.setText(optionDs[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -287,12 +287,12 @@ public class world_geo_quiz extends AppCompatActivity {
     }
 
     /**
-     * Branches are tried A to D by comparing each option's text to options2. If two options hold
+     * Branches are tried A to D by comparing each option's text to answers. If two options hold
      * the same text as the answer, the first one wins. If none match, nothing changes, answered
      * stays 0 and Next stays blocked.
      */
     private void onOptionAClick(View view) {
-        if (optionA.getText().toString().equals(options2[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
 
             // Only the first pick is scored. Later taps still show the toast and colours, but the
             // counts do not change. Disabling all four views is what stops further taps.
@@ -312,7 +312,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -327,7 +327,7 @@ public class world_geo_quiz extends AppCompatActivity {
             // The other three click handlers follow this same pattern for their own view.
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -340,7 +340,7 @@ public class world_geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -358,7 +358,7 @@ public class world_geo_quiz extends AppCompatActivity {
     }
 
     private void onOptionBClick(View view) {
-        if (optionA.getText().toString().equals(options2[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -373,7 +373,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -386,7 +386,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -398,7 +398,7 @@ public class world_geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -415,7 +415,7 @@ public class world_geo_quiz extends AppCompatActivity {
     }
 
     private void onOptionCClick(View view) {
-        if (optionA.getText().toString().equals(options2[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -430,7 +430,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -444,7 +444,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -457,7 +457,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -475,7 +475,7 @@ public class world_geo_quiz extends AppCompatActivity {
     }
 
     private void onOptionDClick(View view) {
-        if (optionA.getText().toString().equals(options2[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -490,7 +490,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionB.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -504,7 +504,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionC.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -518,7 +518,7 @@ public class world_geo_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionD.getText().toString().equals(options2[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -539,8 +539,8 @@ public class world_geo_quiz extends AppCompatActivity {
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
         // Shows the question and options as currently on screen, plus the expected answer from
-        // options2 at the same index.
-        String errorPart = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:-" + " " + options2[currentIndex];
+        // answers at the same index.
+        String errorPart = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:-" + " " + answers[currentIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         // The body starts with the title of the selected set, so that title array needs an entry
         // at selectedQuestionSet.
@@ -578,20 +578,20 @@ public class world_geo_quiz extends AppCompatActivity {
         }
     }
 
-    // Placeholder question bank: Q1 to Q400, options A to C (D is choices); the answer runs A, B, C, D, A, ...
+    // Placeholder question bank: Q1 to Q400, options A to C (D is optionDs); the answer runs A, B, C, D, A, ...
     String[] questions = new String[400];
-    String[] quizItems = new String[400];
-    String[] options = new String[400];
-    String[] quizItems2 = new String[400];
-    String[] options2 = new String[400];
+    String[] optionAs = new String[400];
+    String[] optionBs = new String[400];
+    String[] optionCs = new String[400];
+    String[] answers = new String[400];
 
     {
         for (int i = 0; i < questions.length; i++) {
             questions[i] = "Q" + (i + 1);
-            quizItems[i] = "A";
-            options[i] = "B";
-            quizItems2[i] = "C";
-            options2[i] = i % 4 == 3 ? choices[i] : String.valueOf((char) ('A' + i % 4));
+            optionAs[i] = "A";
+            optionBs[i] = "B";
+            optionCs[i] = "C";
+            answers[i] = i % 4 == 3 ? optionDs[i] : String.valueOf((char) ('A' + i % 4));
         }
     }
 }

@@ -75,13 +75,13 @@ public class world_history_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 // Update question and options
-                questionText.setText(questionTexts[questionIndex]);
-                // The option arrays and quizEntries are parallel and indexed by questionIndex, so
+                questionText.setText(questions[questionIndex]);
+                // The option arrays and answers are parallel and indexed by questionIndex, so
                 // they must all have the same length and order.
-                optionA.setText(historyFacts[questionIndex]);
-                optionB.setText(facts[questionIndex]);
+                optionA.setText(optionAs[questionIndex]);
+                optionB.setText(optionBs[questionIndex]);
                 optionC.setText(optionCs[questionIndex]);
-                optionD.setText(questions[questionIndex]);
+                optionD.setText(optionDs[questionIndex]);
 
                 // Reset option backgrounds
                 optionA.setBackgroundResource(R.drawable.options);
@@ -111,7 +111,7 @@ public class world_history_quiz extends AppCompatActivity {
      * as correct. If no option matches, nothing happens and the question stays unanswered.
      */
     private void handleOptionA(View view) {
-        String answer = quizEntries[questionIndex];
+        String answer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             // This guard scores each question once. Repeat taps still replay the toast and colours
@@ -181,7 +181,7 @@ public class world_history_quiz extends AppCompatActivity {
      * first option whose text equals the answer.
      */
     private void handleOptionB(View view) {
-        String answer = quizEntries[questionIndex];
+        String answer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -245,7 +245,7 @@ public class world_history_quiz extends AppCompatActivity {
      * This mirrors handleOptionA with C as the tapped option.
      */
     private void handleOptionC(View view) {
-        String answer = quizEntries[questionIndex];
+        String answer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -310,7 +310,7 @@ public class world_history_quiz extends AppCompatActivity {
      * This mirrors handleOptionA with D as the tapped option.
      */
     private void handleOptionD(View view) {
-        String answer = quizEntries[questionIndex];
+        String answer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -380,7 +380,7 @@ public class world_history_quiz extends AppCompatActivity {
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText() + "\n" +
-                "Ans:- " + quizEntries[questionIndex];
+                "Ans:- " + answers[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // This reads the title with selectedQuizIndex as it is. The question block start is that
         // value times 10.
@@ -562,29 +562,29 @@ public class world_history_quiz extends AppCompatActivity {
         questionIndex += questionNumber - 1;
         counterText.setText(questionNumber + "/10");
 
-        questionText.setText(questionTexts[questionIndex]);
-        optionA.setText(historyFacts[questionIndex]);
-        optionB.setText(facts[questionIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionAs[questionIndex]);
+        optionB.setText(optionBs[questionIndex]);
         optionC.setText(optionCs[questionIndex]);
-        optionD.setText(questions[questionIndex]);
+        optionD.setText(optionDs[questionIndex]);
     }
 
     // Placeholder question bank: Q1 to Q80, options A to D; the answer runs A, B, C, D, A, ...
-    String[] questionTexts = new String[80];
-    String[] historyFacts = new String[80];
-    String[] facts = new String[80];
-    String[] optionCs = new String[80];
     String[] questions = new String[80];
-    String[] quizEntries = new String[80];
+    String[] optionAs = new String[80];
+    String[] optionBs = new String[80];
+    String[] optionCs = new String[80];
+    String[] optionDs = new String[80];
+    String[] answers = new String[80];
 
     {
-        for (int i = 0; i < questionTexts.length; i++) {
-            questionTexts[i] = "Q" + (i + 1);
-            historyFacts[i] = "A";
-            facts[i] = "B";
+        for (int i = 0; i < questions.length; i++) {
+            questions[i] = "Q" + (i + 1);
+            optionAs[i] = "A";
+            optionBs[i] = "B";
             optionCs[i] = "C";
-            questions[i] = "D";
-            quizEntries[i] = String.valueOf((char) ('A' + i % 4));
+            optionDs[i] = "D";
+            answers[i] = String.valueOf((char) ('A' + i % 4));
         }
     }
 }
