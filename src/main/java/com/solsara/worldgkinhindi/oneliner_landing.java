@@ -58,7 +58,7 @@ public class oneliner_landing extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> onSdkInitialized(initializationStatus));
         // Questions and answers are passed as two separate static arrays from
         // oneliner_main. They are read each time this screen is created.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, oneliner_main.titles, oneliner_main.contents);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, oneliner_main.selectedQuestions, oneliner_main.selectedAnswers);
         onelinerList = findViewById(R.id.list);
         onelinerList.setAdapter(adapter);
     }

@@ -25,7 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * All state here is static, and u is indexed from 0, so u[0] titles set 1 and u[49] titles set 50.
+ * All state here is static, and oneLinerTitles is indexed from 0, so oneLinerTitles[0] titles set 1
+ * and oneLinerTitles[49] titles set 50.
  */
 // Lists the pages of one-liner questions and opens the selected page,
 // showing an interstitial ad in between when one is loaded.
@@ -33,12 +34,12 @@ public class oneliner_main extends AppCompatActivity {
 
     public static int selectedPage, pageEnd, pageStart;
 
-    // array which holds the titles and the contents
-    public static String[] titles = new String[20];
+    // arrays which hold the questions and answers of the selected page
+    public static String[] selectedQuestions = new String[20];
     /**
      * The size matches the page length of 20, and selectPage always fills all twenty slots.
      */
-    public static String[] contents = new String[20];
+    public static String[] selectedAnswers = new String[20];
 
     /**
      * Static, so one value is shared by every instance and kept for the life of the process;
@@ -52,7 +53,7 @@ public class oneliner_main extends AppCompatActivity {
 
 
     // Titles of the 50 question-answer sets
-    public static String[] u = {"प्रश्न - उत्तर - 1",
+    public static String[] oneLinerTitles = {"प्रश्न - उत्तर - 1",
     "प्रश्न - उत्तर - 2",
     "प्रश्न - उत्तर - 3",
     "प्रश्न - उत्तर - 4",
@@ -129,7 +130,7 @@ public class oneliner_main extends AppCompatActivity {
     }
 
     // go to second activity which holds selected pages
-    private void selectPage(AdapterView arg0, View arg1, int position, long arg3) {
+    private void selectPage(AdapterView parent, View view, int position, long id) {
         selectedPage = position;
 
         // if position is first set first twenty values and display them
@@ -139,21 +140,21 @@ public class oneliner_main extends AppCompatActivity {
             pageEnd = pageStart + 20;
             int i = 0;
             for (int e = pageStart; e < pageEnd; e++) {
-                titles[i] = questions[e];
-                contents[i] = answers[e];
+                selectedQuestions[i] = questions[e];
+                selectedAnswers[i] = answers[e];
                 i++;
             }
         } else  // select the twenty items of the chosen page
         {
             // Each page holds twenty items, e.g. position 3 copies questions[60..79] into
-            // titles[0..19]. questions and answers must hold at least pageEnd entries or the loop
-            // throws.
+            // selectedQuestions[0..19]. questions and answers must hold at least pageEnd entries or
+            // the loop throws.
             pageStart = 20 * position;
             pageEnd = pageStart + 20;
             int i = 0;
             for (int e = pageStart; e < pageEnd; e++) {
-                titles[i] = questions[e];
-                contents[i] = answers[e];
+                selectedQuestions[i] = questions[e];
+                selectedAnswers[i] = answers[e];
                 i++;
             }
         }
@@ -269,7 +270,7 @@ public class oneliner_main extends AppCompatActivity {
         // Both ad requests wait for the SDK initialization callback.
         MobileAds.initialize(this, status -> onMobileAdsInitialized(status));
 
-        StringListAdapter adapter = new StringListAdapter(this, u);
+        StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> selectPage(parent, view, position, id));

@@ -58,7 +58,7 @@ public class oneliner_two_landing extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> onSdkInitialized(initializationStatus));
         // Questions and answers are passed as two separate static arrays from
         // oneliner_two_main. They are read each time this screen is created.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, oneliner_two_main.currentTitles, oneliner_two_main.currentContents);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, oneliner_two_main.selectedQuestions, oneliner_two_main.selectedAnswers);
         onelinerList = findViewById(R.id.list);
         onelinerList.setAdapter(adapter);
     }

@@ -32,8 +32,8 @@ public class oneliner_two_main extends AppCompatActivity {
     public static int pageIndex;
     public static int pageStart;
     public static int pageEnd;
-    public static String[] currentTitles = new String[pageSize];
-    public static String[] currentContents = new String[pageSize];
+    public static String[] selectedQuestions = new String[pageSize];
+    public static String[] selectedAnswers = new String[pageSize];
 
     /**
      * Static, so all instances share the same three values, which stay 0 until something assigns
@@ -41,10 +41,10 @@ public class oneliner_two_main extends AppCompatActivity {
      */
     public static int x, y, z;
     /**
-     * Fifty labels numbered 1 to 50 in order, so index i holds number i + 1: u[0] ends in 1 and
-     * u[49] in 50. The trailing comma adds no entry, so the length stays 50.
+     * Fifty labels numbered 1 to 50 in order, so index i holds number i + 1: oneLinerTitles[0] ends
+     * in 1 and oneLinerTitles[49] in 50. The trailing comma adds no entry, so the length stays 50.
      */
-    public static String[] u = new String[]{
+    public static String[] oneLinerTitles = new String[]{
             "प्रश्न - उत्तर - 1",
             "प्रश्न - उत्तर - 2",
             "प्रश्न - उत्तर - 3",
@@ -179,7 +179,7 @@ public class oneliner_two_main extends AppCompatActivity {
             pageEnd = pageStart + pageSize;
             int k = 0;
             for (int i = pageStart; i < pageEnd; i++) {
-                currentTitles[k] = questions[i]; currentContents[k] = answers[i]; k++;
+                selectedQuestions[k] = questions[i]; selectedAnswers[k] = answers[i]; k++;
 
             }
 
@@ -195,7 +195,7 @@ public class oneliner_two_main extends AppCompatActivity {
             for (int i = pageStart; i < pageEnd; i++) {
 
                 // Every pick overwrites all pageSize slots of the current page arrays.
-                currentTitles[k] = questions[i]; currentContents[k] = answers[i]; k++;
+                selectedQuestions[k] = questions[i]; selectedAnswers[k] = answers[i]; k++;
 
             }
 
@@ -282,7 +282,7 @@ public class oneliner_two_main extends AppCompatActivity {
                     activity.onSdkInitialized(initializationStatus);
                 });
 
-        StringListAdapter adapter = new StringListAdapter(this, u);
+        StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((l, v, position, id) -> activity.onListItemClick(l, v, position, id));

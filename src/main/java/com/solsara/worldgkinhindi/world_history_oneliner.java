@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class world_history_oneliner extends AppCompatActivity {
 
-    AdView adContainer;
+    AdView bannerAd;
 
     /**
      * Static, so these values are shared by all instances and keep the last selection.
@@ -63,27 +63,27 @@ public class world_history_oneliner extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        FrameLayout adContainerView;
-        adContainerView=findViewById(R.id.adView);
+        FrameLayout adContainer;
+        adContainer=findViewById(R.id.adView);
         // The container stays hidden until a banner loads, so a failed load leaves no empty space.
-        adContainerView.setVisibility(View.GONE);
+        adContainer.setVisibility(View.GONE);
 
         // Create the banner ad view.
-        adContainer = new AdView(this);
-        adContainer.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adContainer.setAdSize(getAdSize());
-        adContainerView.addView(adContainer);
-        adContainer.setAdListener(new AdListener() {
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
-                adContainerView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                adContainerView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
 
             }
         });
@@ -93,7 +93,7 @@ public class world_history_oneliner extends AppCompatActivity {
         StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
         onelinerList = findViewById(R.id.list);
         onelinerList.setAdapter(adapter);
-        onelinerList.setOnItemClickListener((parent, view1, position, id) -> onPageSelected(parent, view1, position, id));
+        onelinerList.setOnItemClickListener((parent, view, position, id) -> onPageSelected(parent, view, position, id));
 
     }
 
@@ -110,7 +110,7 @@ public class world_history_oneliner extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private InterstitialAd bannerAd1;
+    private InterstitialAd interstitialAd;
 
     private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
@@ -118,16 +118,16 @@ public class world_history_oneliner extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 Log.d("---AdMob----", loadAdError.getMessage());
-                bannerAd1 = null;
+                interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAd) {
-                bannerAd1= interstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd= ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
 
-                bannerAd1.setFullScreenContentCallback(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
@@ -141,18 +141,18 @@ public class world_history_oneliner extends AppCompatActivity {
                         // Called when fullscreen content failed to show.
 
                         Log.d("---AdMob---", "The ad failed to show.");
-                        bannerAd1 = null;
+                        interstitialAd = null;
                         startActivity(new Intent(getApplicationContext(), world_history_oneliner_landing.class));
 
 
                     }
 
-                    // bannerAd1 is cleared here, so later taps open the landing page directly
+                    // interstitialAd is cleared here, so later taps open the landing page directly
                     // unless another ad has loaded.
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
-                        bannerAd1=null;
+                        interstitialAd=null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }
                 });
@@ -207,7 +207,7 @@ public class world_history_oneliner extends AppCompatActivity {
         AdRequest adRequest =
                 new AdRequest.Builder().build();
 
-        adContainer.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -215,8 +215,8 @@ public class world_history_oneliner extends AppCompatActivity {
     private void showInterstitialOrOpenLanding() {
         // When an ad is shown, the landing activity is started from its full-screen callback, not
         // here. Without a loaded ad it opens at once.
-        if (bannerAd1 != null) {
-            bannerAd1.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), world_history_oneliner_landing.class));
 
