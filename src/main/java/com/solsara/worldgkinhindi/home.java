@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -55,7 +56,8 @@ public class home extends AppCompatActivity {
         setContentView(R.layout.activity_list);
 
         // fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
         // The container stays hidden until a banner arrives.
         adContainer.setVisibility(View.GONE);

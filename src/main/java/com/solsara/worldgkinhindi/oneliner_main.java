@@ -246,7 +246,7 @@ public class oneliner_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // banner stays hidden until it has loaded
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -271,7 +271,7 @@ public class oneliner_main extends AppCompatActivity {
         MobileAds.initialize(this, status -> onMobileAdsInitialized(status));
 
         StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> selectPage(parent, view, position, id));
     }

@@ -106,9 +106,8 @@ public class oneliner_two_main extends AppCompatActivity {
         float adWidthPixels = displayMetrics.widthPixels;
         // Converts the screen width from pixels to density-independent units for the adaptive
         // banner size, e.g. 1080 px at density 3.0 gives 360.
-        float adWidth = adWidthPixels / density;
-        int adWidthInt = (int) adWidth;
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInt);
+        int adWidth = (int) (adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void requestInterstitial(AdRequest adRequest){
@@ -247,7 +246,7 @@ public class oneliner_two_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Find the FrameLayout where the banner ad is displayed
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // Hidden until the banner loads, so no empty strip is shown; the listener below shows it
         // again on load.
         adContainer.setVisibility(View.GONE);
@@ -275,17 +274,16 @@ public class oneliner_two_main extends AppCompatActivity {
             }
         });
 
-        oneliner_two_main activity = this;
         // Banner and interstitial are requested only after this initialization callback runs.
         MobileAds.initialize(this,
                 initializationStatus -> {
-                    activity.onSdkInitialized(initializationStatus);
+                    onSdkInitialized(initializationStatus);
                 });
 
         StringListAdapter adapter = new StringListAdapter(this, oneLinerTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((l, v, position, id) -> activity.onListItemClick(l, v, position, id));
+        listView.setOnItemClickListener((l, v, position, id) -> onListItemClick(l, v, position, id));
 
     }
 

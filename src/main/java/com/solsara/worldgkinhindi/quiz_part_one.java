@@ -85,7 +85,7 @@ public class quiz_part_one extends AppCompatActivity {
 
         //Banner ads
         // ads
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         // The container starts hidden so that no blank strip shows while the banner is unloaded.
         // Only the listener below makes it visible.
         adContainer.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class quiz_part_one extends AppCompatActivity {
         // The adapter keeps the order of quizItems, so a click position from 0 to 99 is an index
         // into that array.
         StringListAdapter adapter = new StringListAdapter(this, quizItems);
-        quizList = (ListView) findViewById(R.id.list);
+        quizList = findViewById(R.id.list);
         quizList.setAdapter(adapter);
         quizList.setOnItemClickListener((parent, itemView, position, id) -> onQuizSelected(parent, itemView, position, id));
     }

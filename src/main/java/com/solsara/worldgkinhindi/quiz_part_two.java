@@ -287,16 +287,15 @@ public class quiz_part_two extends AppCompatActivity {
             }
         });
 
-        quiz_part_two activity = this;
         // Ad loading is deferred to this callback rather than started directly in onCreate.
-        MobileAds.initialize(this, initializationStatus -> activity.loadAds(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> loadAds(initializationStatus));
 
         // Initializing the ListView and binding it to the custom list adapter
         StringListAdapter adapter = new StringListAdapter(this, questionTitles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         // The position passed on is the adapter index into questionTitles.
-        listView.setOnItemClickListener((parent, view, position, id) -> activity.onItemClick(parent, view, position, id));
+        listView.setOnItemClickListener((parent, view, position, id) -> onItemClick(parent, view, position, id));
     }
 
 }

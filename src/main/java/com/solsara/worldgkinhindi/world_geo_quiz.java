@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
@@ -120,7 +121,8 @@ public class world_geo_quiz extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_quiz);
         // Window flags must be set before the content is shown.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
         // The container stays hidden until the listener's onAdLoaded() runs, and onAdFailedToLoad()

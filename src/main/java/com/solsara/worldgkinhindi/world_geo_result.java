@@ -82,13 +82,13 @@ public class world_geo_result extends AppCompatActivity {
         if (world_geo_quiz.correctCount >= 8) {
             // The thresholds are: 8 or more correct picks wel, 6 or 7 picks avg, and anything
             // lower, including 0, picks oops.
-            ImageView resultView = (ImageView) findViewById(R.id.result);
+            ImageView resultView = findViewById(R.id.result);
             resultView.setBackgroundResource(R.mipmap.wel);
         } else if (world_geo_quiz.correctCount >= 6) {
-            ImageView resultView = (ImageView) findViewById(R.id.result);
+            ImageView resultView = findViewById(R.id.result);
             resultView.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView resultView = (ImageView) findViewById(R.id.result);
+            ImageView resultView = findViewById(R.id.result);
             resultView.setBackgroundResource(R.mipmap.oops);
         }
     }

@@ -145,17 +145,17 @@ public class world_history_result extends AppCompatActivity {
         // The banner is requested only from this callback, not directly here.
         MobileAds.initialize(this, this::onSdkInitialized);
 
-        correctText = (TextView)findViewById(R.id.correct_answer);
-        totalText = (TextView)findViewById(R.id.total_question);
-        wrongText = (TextView)findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
         // Counters are read once at creation and do not update if the static fields change later.
         correctText.setText(""+world_history_quiz.correctCount);
         totalText.setText(""+world_history_quiz.questionNumber);
         wrongText.setText(""+world_history_quiz.wrongCount);
 
-        shareButton = (ImageView)findViewById(R.id.share);
-        homeButton = (ImageView)findViewById(R.id.home);
-        tryAgainButton = (ImageView)findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
 
 
@@ -167,13 +167,13 @@ public class world_history_result extends AppCompatActivity {
         if (world_history_quiz.correctCount >= 8){
             // Reached when correctCount is 8 or more. A score of 6 or 7 falls to the next branch,
             // and below 6 to the last.
-            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.wel);
         }else if (world_history_quiz.correctCount >= 6){
-            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.avg);
         }else{
-            ImageView resultImage = (ImageView)findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.oops);
         }
 

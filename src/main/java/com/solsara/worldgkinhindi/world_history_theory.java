@@ -189,7 +189,7 @@ public class world_history_theory extends AppCompatActivity {
         MobileAds.initialize(this, this::onSdkInitialized);
 
         StringListAdapter stringListAdapter = new StringListAdapter(this, titles);
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(stringListAdapter);
 
         listView.setOnItemClickListener(this::onItemClicked);
