@@ -58,10 +58,10 @@ public class part_one_result extends AppCompatActivity {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
 
-        String userWords = getString(R.string.weblink);
+        String weblink = getString(R.string.weblink);
         // Score is read back from the TextViews, so the shared text is, for example, "<app name>
         // Result", then "7/10", then the weblink, separated by blank lines.
-        String shareWords = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+userWords;
+        String shareWords = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+weblink;
 
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareWords);
         startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
